@@ -95,7 +95,7 @@ public final class ImagesServicePbInternalDescriptors {
         "ing.ImagesGetUrlBaseResponse\"\0\u0012b\n\rDele" +
         "teUrlBase\u0012&.apphosting.ImagesDeleteUr" +
         "lBaseRequest\u001a\'.apphosting.ImagesDelet" +
-        "eUrlBaseResponse\"\0B;\n\u001fcom.google.appenge" +
+        "eUrlBaseResponse\"\0B;\n\u001fcom.google.appeng" +
         "ine.api.images\u0010\u0002 \u0001(\u0002B\u000fImagesSer" +
         "vicePb\u0088\u0001\u0001"
         };
