@@ -1,5 +1,7 @@
 package com.google.appengine.repackaged.com.google.io.protocol.proto;
 
+import com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage;
+
 public class MessageSetInternalUsingCords extends ProtocolMessage<com.google.appengine.repackaged.com.google.io.protocol.proto.MessageSetInternalUsingCords> {
 
 private static final long serialVersionUID = 1L;

@@ -784,7 +784,6 @@ public class ProtocolDescriptor
   public static class Tag extends ProtocolMessage<Tag> {
 		private static final long serialVersionUID = 1L;
 
-
 		public final byte[] getNameAsBytes() {
 			if (ProtocolMessage.storeStringsOnlyAsBytes()) {
 				return (byte[]) name_;
