@@ -1,0 +1,225 @@
+package com.google.appengine.repackaged.com.google.protobuf.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.MethodDescriptor;
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.ServiceDescriptor;
+import com.google.appengine.repackaged.com.google.protobuf.DynamicMessage;
+import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
+import com.google.appengine.repackaged.com.google.protobuf.Message;
+import com.google.appengine.repackaged.com.google.protobuf.TextFormat;
+import com.google.apphosting.api.proto2api.UserServicePbInternalDescriptors;
+import com.google.net.rpc.RPC;
+import com.google.net.rpc.RpcException;
+import com.google.net.rpc.RpcStubParameters;
+import com.google.net.rpc.impl.ApplicationHandler;
+import com.google.net.rpc.impl.RpcHandlerRegistry;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 38: a call through StubbyChannel reaches a service exported with AbstractStubbyService. */
+public class StubbyChannelTest {
+  private static final ServiceDescriptor SERVICE =
+      UserServicePbInternalDescriptors.descriptor.findServiceByName("UserService");
+  private static final MethodDescriptor LOGIN = SERVICE.findMethodByName("CreateLoginURL");
+  private static final Message REPLY_PROTOTYPE =
+      DynamicMessage.getDefaultInstance(LOGIN.getOutputType());
+
+  /**
+   * UserService, answering CreateLoginURL with a URL for the destination. Destination "fail" fails
+   * the call, "crash" throws, and "hold" leaves the call open in {@code held}. A method with a
+   * stream type streams two chunks made from the request's text, then answers "end".
+   */
+  static class LoginService extends AbstractStubbyService {
+    final ServiceDescriptor descriptor;
+    final List<StubbyRpcController> held = new ArrayList<>();
+    final List<RPC> heldRpcs = new ArrayList<>();
+
+    LoginService(ServiceDescriptor descriptor) {
+      super(descriptor.getName(), ExtensionRegistry.getEmptyRegistry());
+      this.descriptor = descriptor;
+    }
+
+    @Override
+    ServiceDescriptor getDescriptorForType() {
+      return descriptor;
+    }
+
+    @Override
+    Message getRequestPrototype(MethodDescriptor method) {
+      return DynamicMessage.getDefaultInstance(method.getInputType());
+    }
+
+    @Override
+    Message getResponsePrototype(MethodDescriptor method) {
+      return DynamicMessage.getDefaultInstance(method.getOutputType());
+    }
+
+    @Override
+    ApplicationHandler newApplicationHandler(MethodDescriptor method, ExtensionRegistry registry) {
+      return new AbstractStubbyApplicationHandler(registry) {
+        @Override
+        void internalHandleRequest(RPC rpc, StubbyRpcController controller) {
+          Message request = ((DowngradedMessage) rpc.internalRequest()).getProto2Message();
+          if (getStreamType() != null) {
+            controller.streamReady(message(request, "text", get(request, "text") + "1"));
+            controller.streamReady(message(request, "text", get(request, "text") + "2"));
+            ((DowngradedMessage) rpc.internalResponse()).setProto2Message(
+                message(request, "text", "end"));
+            rpc.internalCallback().rpcFinished();
+            return;
+          }
+          String destination = (String) get(request, "destination_url");
+          if (destination.equals("crash")) {
+            throw new IllegalStateException("crashed");
+          } else if (destination.equals("fail")) {
+            controller.setFailed("no login for " + destination);
+          } else {
+            ((DowngradedMessage) rpc.internalResponse()).setProto2Message(
+                message(REPLY_PROTOTYPE, "login_url", "/login?to=" + destination));
+          }
+          if (destination.equals("hold")) {
+            held.add(controller);
+            heldRpcs.add(rpc);
+          } else {
+            rpc.internalCallback().rpcFinished();
+          }
+        }
+
+        @Override
+        String getStreamType() {
+          return method.getOptions().hasStreamType() ? method.getOptions().getStreamType() : null;
+        }
+      };
+    }
+  }
+
+  private final LoginService service = new LoginService(SERVICE);
+  private final RpcHandlerRegistry registry = new RpcHandlerRegistry();
+  private StubbyChannel channel;
+  private final List<Message> replies = new ArrayList<>();
+
+  @Before
+  public void setUp() {
+    service.export(registry);
+    channel = new StubbyChannel(SERVICE, new RpcStubParameters(registry));
+  }
+
+  static Message message(Message prototype, String field, String value) {
+    return prototype.newBuilderForType()
+        .setField(prototype.getDescriptorForType().findFieldByName(field), value).build();
+  }
+
+  static Object get(Message message, String field) {
+    return message.getField(message.getDescriptorForType().findFieldByName(field));
+  }
+
+  private static Message request(String destination) {
+    return message(DynamicMessage.getDefaultInstance(LOGIN.getInputType()), "destination_url",
+        destination);
+  }
+
+  private StubbyRpcController callAsync(String destination) {
+    StubbyRpcController controller = new StubbyRpcController(new RPC());
+    channel.callMethod(LOGIN, controller, request(destination), REPLY_PROTOTYPE, replies::add);
+    return controller;
+  }
+
+  private StubbyServiceException blockingFailure(StubbyRpcController controller, String dest) {
+    try {
+      channel.callBlockingMethod(LOGIN, controller, request(dest), REPLY_PROTOTYPE);
+    } catch (StubbyServiceException e) {
+      return e;
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+    throw new AssertionError("call did not fail");
+  }
+
+  @Test
+  public void blockingAndCallbackCallsReturnTheServiceAnswer() throws Exception {
+    StubbyRpcController controller = new StubbyRpcController(new RPC());
+    Message reply =
+        channel.callBlockingMethod(LOGIN, controller, request("/home"), REPLY_PROTOTYPE);
+    assertEquals("/login?to=/home", get(reply, "login_url"));
+    assertFalse(controller.failed());
+
+    controller = callAsync("/inbox");
+    assertEquals(1, replies.size());
+    assertEquals("/login?to=/inbox", get(replies.get(0), "login_url"));
+    assertFalse(controller.failed());
+  }
+
+  @Test
+  public void failuresComeBackAsFailedControllerOrException() {
+    StubbyRpcController controller = callAsync("fail");
+    assertTrue(controller.failed());
+    assertEquals("no login for fail", controller.errorText());
+    assertEquals(1, replies.size());
+
+    controller = new StubbyRpcController(new RPC());
+    StubbyServiceException e = blockingFailure(controller, "fail");
+    assertTrue(e.getMessage().contains("no login for fail"));
+    assertEquals(1, ((RpcException) e.getCause()).getApplicationError());
+    assertEquals(RPC.Status.APPLICATION_ERROR, controller.getStubbyRpc().status());
+
+    e = blockingFailure(new StubbyRpcController(new RPC()), "crash");
+    assertEquals(RPC.Status.SERVER_ERROR, ((RpcException) e.getCause()).getStatus());
+
+    channel = new StubbyChannel(SERVICE, new RpcStubParameters(registry), "OtherService");
+    e = blockingFailure(new StubbyRpcController(new RPC()), "/home");
+    assertTrue(e.getMessage().contains("no such method: OtherService.CreateLoginURL"));
+  }
+
+  @Test
+  public void cancelAndDeadlineEndAnOpenCall() {
+    StubbyRpcController controller = callAsync("hold");
+    assertTrue(replies.isEmpty());
+    controller.startCancel();
+    assertEquals(1, replies.size());
+    assertTrue(controller.failed());
+    assertTrue(controller.isCanceled());
+    assertEquals(RPC.Status.CANCELLED, controller.getStubbyRpc().status());
+    assertTrue(service.held.get(0).isCanceled());
+    // The server finishing afterwards changes nothing.
+    service.heldRpcs.get(0).internalCallback().rpcFinished();
+    assertEquals(1, replies.size());
+    assertEquals(RPC.Status.CANCELLED, controller.getStubbyRpc().status());
+
+    controller = new StubbyRpcController(new RPC());
+    controller.getStubbyRpc().setDeadline(0.05);
+    StubbyServiceException e = blockingFailure(controller, "hold");
+    assertEquals(RPC.Status.DEADLINE_EXCEEDED, ((RpcException) e.getCause()).getStatus());
+    assertTrue(service.held.get(1).isCanceled());
+  }
+
+  @Test
+  public void streamedChunksReachTheCallbackBeforeTheReply() throws Exception {
+    FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder();
+    TextFormat.merge("name: 'w.proto' package: 'w' message_type { name: 'Chunk' field {"
+        + " name: 'text' number: 1 label: LABEL_OPTIONAL type: TYPE_STRING } }"
+        + " service { name: 'Watcher' method { name: 'Watch' input_type: '.w.Chunk'"
+        + " output_type: '.w.Chunk' options { stream_type: 'w.Chunk' } } }", file);
+    ServiceDescriptor watcher =
+        FileDescriptor.buildFrom(file.build(), new FileDescriptor[0]).getServices().get(0);
+    MethodDescriptor watch = watcher.getMethods().get(0);
+    new LoginService(watcher).export(registry);
+    channel = new StubbyChannel(watcher, new RpcStubParameters(registry));
+    Message chunk = DynamicMessage.getDefaultInstance(watch.getInputType());
+    List<Object> chunks = new ArrayList<>();
+    StubbyRpcController controller = new StubbyRpcController(new RPC());
+    controller.setStreamingCallback(chunk, m -> chunks.add(get(m, "text")));
+
+    Message reply =
+        channel.callBlockingMethod(watch, controller, message(chunk, "text", "x"), chunk);
+    assertEquals(Arrays.asList("x1", "x2"), chunks);
+    assertEquals("end", get(reply, "text"));
+  }
+}
