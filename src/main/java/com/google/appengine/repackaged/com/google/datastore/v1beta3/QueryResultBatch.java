@@ -35,6 +35,7 @@ public  final class QueryResultBatch extends
     // @@protoc_insertion_point(message_implements:google.datastore.v1beta3.QueryResultBatch)
     QueryResultBatchOrBuilder {
 private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use QueryResultBatch.newBuilder() to construct.
   private QueryResultBatch(GeneratedMessage.Builder<?> builder) {
     super(builder);

@@ -1,0 +1,8 @@
+package com.google.appengine.repackaged.com.google.datastore.v1;
+
+import com.google.appengine.repackaged.com.google.protobuf.ByteString;
+import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
+
+public interface BeginTransactionResponseOrBuilder extends MessageOrBuilder {
+  ByteString getTransaction();
+}

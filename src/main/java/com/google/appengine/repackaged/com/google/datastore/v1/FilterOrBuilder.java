@@ -1,0 +1,10 @@
+package com.google.appengine.repackaged.com.google.datastore.v1;
+
+import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
+
+public interface FilterOrBuilder extends MessageOrBuilder {
+  Filter.FilterTypeCase getFilterTypeCase();
+  CompositeFilter getCompositeFilter();
+  PropertyFilter getPropertyFilter();
+  StContainsFilter getStContainsFilter();
+}

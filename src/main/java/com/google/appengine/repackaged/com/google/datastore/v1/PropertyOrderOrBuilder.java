@@ -1,0 +1,11 @@
+package com.google.appengine.repackaged.com.google.datastore.v1;
+
+import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
+
+public interface PropertyOrderOrBuilder extends MessageOrBuilder {
+  boolean hasProperty();
+  PropertyReference getProperty();
+  PropertyReferenceOrBuilder getPropertyOrBuilder();
+  int getDirectionValue();
+  PropertyOrder.Direction getDirection();
+}

@@ -1,0 +1,6 @@
+package com.google.appengine.repackaged.com.google.datastore.v1;
+
+import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
+
+public interface RollbackResponseOrBuilder extends MessageOrBuilder {
+}

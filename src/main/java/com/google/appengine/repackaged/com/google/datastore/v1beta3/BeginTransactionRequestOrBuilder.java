@@ -1,0 +1,13 @@
+package com.google.appengine.repackaged.com.google.datastore.v1beta3;
+
+import com.google.appengine.repackaged.com.google.protobuf.ByteString;
+import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
+
+public interface BeginTransactionRequestOrBuilder extends MessageOrBuilder {
+  String getProjectId();
+  ByteString getProjectIdBytes();
+  String getDatabaseId();
+  ByteString getDatabaseIdBytes();
+  boolean hasTransactionOptions();
+  TransactionOptions getTransactionOptions();
+}

@@ -1,0 +1,9 @@
+package com.google.appengine.repackaged.com.google.datastore.v1beta3;
+
+import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
+
+public interface ProjectionOrBuilder extends MessageOrBuilder {
+  boolean hasProperty();
+  PropertyReference getProperty();
+  PropertyReferenceOrBuilder getPropertyOrBuilder();
+}
