@@ -191,6 +191,7 @@ public class DatastoreV4Client {
       // Resync the intern req.
       if (normalizedKeys.isEmpty()) {
         internRpc = null;
+        internReq = null;  // No call in flight.
       } else {
         // The next call is started before the current results are processed, so the backend works
         // while sizes are checked.
@@ -232,7 +233,11 @@ public class DatastoreV4Client {
       }
     } while (internRpc != null);
 
-    // Anything we haven't dropped is deferred to the next request.
+    // Anything we haven't looked up is deferred to the next request: the keys not yet sent and
+    // those of a call that was dropped or failed.
+    if (internReq != null) {
+      normalizedKeys.addAll(internReq.getKeyList());
+    }
     res.addAllDeferred(normalizedKeys);
 
     return res.build();
