@@ -11,6 +11,7 @@ import com.google.appengine.repackaged.com.google.common.base.Strings;
 import com.google.appengine.repackaged.com.google.net.util.error.Codes;
 import com.google.appengine.repackaged.com.google.protobuf.InvalidProtocolBufferException;
 import com.google.appengine.repackaged.com.google.protobuf.Parser;
+import com.google.appengine.repackaged.com.google.protobuf.UninitializedMessageException;
 import com.google.apphosting.client.searchservice.proto.CursorInternal;
 import com.google.apphosting.client.serviceapp.RpcException;
 import com.google.apphosting.client.serviceapp.RpcHandler;
@@ -105,7 +106,7 @@ class ListDocumentsRpcHandler extends CloudSearchRpcHandler<ListDocumentsRequest
       cursorBuilder.mergeFrom(decodedCursor);
       CursorInternal.ListDocumentsCursor cursor = cursorBuilder.build();
       getRequestBuilder.setStartId(cursor.getCursor());
-    } catch (InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException | UninitializedMessageException e) {
       throw new RpcException(Codes.Code.INVALID_ARGUMENT, "Invalid ListDocumentsCursor: "
               + encodedCursor);
     }

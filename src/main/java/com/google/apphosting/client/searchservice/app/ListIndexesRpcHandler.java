@@ -14,6 +14,7 @@ import com.google.appengine.repackaged.com.google.common.base.Strings;
 import com.google.appengine.repackaged.com.google.net.util.error.Codes;
 import com.google.appengine.repackaged.com.google.protobuf.InvalidProtocolBufferException;
 import com.google.appengine.repackaged.com.google.protobuf.Parser;
+import com.google.appengine.repackaged.com.google.protobuf.UninitializedMessageException;
 import com.google.apphosting.client.searchservice.proto.CursorInternal;
 import com.google.apphosting.client.serviceapp.RpcException;
 import com.google.apphosting.client.serviceapp.RpcHandler;
@@ -110,7 +111,7 @@ class ListIndexesRpcHandler extends CloudSearchRpcHandler<ListIndexesRequest, Li
       cursorBuilder.mergeFrom(decodedCursor);
       CursorInternal.ListIndexesCursor cursor = cursorBuilder.build();
       getRequestBuilder.setStartIndexName(cursor.getCursor());
-    } catch (InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException | UninitializedMessageException e) {
       // Unlike the document cursor error, the token itself is not echoed back.
       throw new RpcException(Codes.Code.INVALID_ARGUMENT, "Invalid ListIndexesCursor");
     }
