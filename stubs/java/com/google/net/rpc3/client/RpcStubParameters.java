@@ -1,8 +1,10 @@
 // Stand-in for the RPC framework's (rpc3) client stub parameters: only the members this program
 // calls. In process, the parameters hold the services a stub can reach; they can be bound to a
-// name for RpcStub.createParamsForVstub.
+// name for RpcStub.createParamsForVstub. The SQL server stand-in, which the JDBC driver dials by
+// its name, is started on the first call that names it, as a running server would answer.
 package com.google.net.rpc3.client;
 
+import com.google.apphosting.host.sql.H2SqlService;
 import com.google.net.rpc3.server.RpcServiceParameters;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,6 +29,10 @@ public class RpcStubParameters {
 
   static RpcStubParameters bound(String spec) {
     RpcStubParameters parameters = BOUND.get(spec);
+    if (parameters == null && spec.equals(H2SqlService.SPEC)) {
+      H2SqlService.start();
+      parameters = BOUND.get(spec);
+    }
     if (parameters == null) {
       throw new IllegalArgumentException("no in-process server is bound to " + spec);
     }

@@ -609,13 +609,13 @@ public final class DatabaseMetaData extends Wrapper implements java.sql.Database
   @Override
   public ResultSet getUDTs(String catalog, String schemaPattern, String typeNamePattern, int[] types)
       throws SQLException {
-    // The int[] is converted to a list of Integer before being passed to getMetadata.
+    // The int[] travels as comma-joined text, as getTables sends its types; null sends "".
     return getMetadata(
         MetadataType.METADATATYPE_DATABASE_METADATA_GET_UDTS,
         catalog,
         schemaPattern,
         typeNamePattern,
-        Util.toIntegerList(types));
+        Util.join(",", Util.toIntegerList(types)));
   }
 
   @Override
