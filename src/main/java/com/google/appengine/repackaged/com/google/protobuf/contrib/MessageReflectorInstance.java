@@ -265,8 +265,7 @@ public final class MessageReflectorInstance {
     }
     // getMessage has already rejected an empty path, so the index is valid here.
     String lastFieldName = fieldPath.get(fieldPath.size() - 1);
-    set(fieldType, lastFieldName, containingMessageBuilder, value);
-    return true;
+    return set(fieldType, lastFieldName, containingMessageBuilder, value);
   }
 
 

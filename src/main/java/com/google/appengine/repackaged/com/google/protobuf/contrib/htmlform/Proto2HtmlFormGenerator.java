@@ -903,13 +903,19 @@ public final class Proto2HtmlFormGenerator {
           int i;
           try {
             // Integer.decode accepts decimal, "0x"/"#" hex and leading-0 octal, so "010" parses as
-            // 8. Bad input is recorded under outValueId and written as 0, so the field renders
-            // with an error instead of failing the whole parse.
+            // 8. An enum in a text box is written by name, so a value name is read back too. Bad
+            // input is recorded under outValueId and written as 0, so the field renders with an
+            // error instead of failing the whole parse.
             i = (value.length() == 0) ? defaultFieldValue(pb, field).intValue() :
                 Integer.decode(value).intValue();
           } catch (NumberFormatException e) {
-            errors.put(outValueId, value);
-            i = 0;
+            Descriptors.EnumValueDescriptor named =
+                (field.getType() == Descriptors.FieldDescriptor.Type.ENUM)
+                    ? field.getEnumType().findValueByName(value) : null;
+            if (named == null) {
+              errors.put(outValueId, value);
+            }
+            i = (named == null) ? 0 : named.getNumber();
           }
           // A second switch on the same type is used because the value has to be parsed before the
           // field-specific wire writer can be picked.
@@ -1026,8 +1032,9 @@ public final class Proto2HtmlFormGenerator {
           break;
         case BYTES:
           if (value.length() == 0) {
-            ByteString bs =
-                (ByteString) ((Message) pb).getDefaultInstanceForType().getField(field);
+            // A repeated field's getField is a List, so a new entry of it starts empty.
+            ByteString bs = field.isRepeated() ? ByteString.EMPTY
+                : (ByteString) ((Message) pb).getDefaultInstanceForType().getField(field);
             ps.writeBytes(field.getNumber(), bs);
           } else {
             ByteString bs = getByteString(outValueId, value);
@@ -1067,9 +1074,11 @@ public final class Proto2HtmlFormGenerator {
         return 0;
       }
     }
-    // For a singular numeric or enum field this cast relies on getField returning a Number.
-    // EnumValueDescriptor values are handled elsewhere.
-    return (Number) pb.getDefaultInstanceForType().getField(field);
+    // getField returns a Number for a singular numeric field and an EnumValueDescriptor, whose
+    // number is used, for an enum field.
+    Object value = pb.getDefaultInstanceForType().getField(field);
+    return (value instanceof Descriptors.EnumValueDescriptor)
+        ? ((Descriptors.EnumValueDescriptor) value).getNumber() : (Number) value;
   }
 
   /**
