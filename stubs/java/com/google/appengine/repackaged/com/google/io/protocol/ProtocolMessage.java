@@ -5,13 +5,21 @@
 package com.google.appengine.repackaged.com.google.io.protocol;
 
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
+import com.google.appengine.repackaged.com.google.protobuf.CodedInputStream;
 import com.google.appengine.repackaged.com.google.protobuf.CodedOutputStream;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
+import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistryLite;
+import com.google.appengine.repackaged.com.google.protobuf.Message;
 import com.google.appengine.repackaged.com.google.protobuf.MessageLite;
+import com.google.appengine.repackaged.com.google.protobuf.MutableMessage;
 import com.google.appengine.repackaged.com.google.protobuf.Parser;
+import com.google.appengine.repackaged.com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.Map;
 
 public abstract class ProtocolMessage<T extends ProtocolMessage<T>> implements MessageLite {
   private boolean immutable;
@@ -118,6 +126,90 @@ public abstract class ProtocolMessage<T extends ProtocolMessage<T>> implements M
     } catch (IllegalArgumentException e) {
       return false;
     }
+  }
+
+  /** Parses the rest of {@code input} (up to its limit) into this message; false if malformed. */
+  public boolean mergeFrom(CodedInputStream input) {
+    return mergeFrom(input, ExtensionRegistry.getEmptyRegistry());
+  }
+
+  public boolean mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    try {
+      return mergeFrom(input.readRawBytes(input.getBytesUntilLimit()));
+    } catch (IOException e) {
+      return false;
+    }
+  }
+
+  public boolean mergePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return mergeFrom(input, extensionRegistry);
+  }
+
+  // The proto2 reflection of a mutable message: old-style views of proto2 messages (MutableBridge)
+  // give it; the generated old-style messages have none.
+
+  private static <X> X noReflection() {
+    throw new UnsupportedOperationException("an old-style message has no proto2 reflection");
+  }
+
+  public Descriptors.Descriptor getDescriptorForType() {
+    return noReflection();
+  }
+
+  public Message immutableCopy() {
+    return noReflection();
+  }
+
+  public T setField(FieldDescriptor field, Object value) {
+    return noReflection();
+  }
+
+  public T clearField(FieldDescriptor field) {
+    return noReflection();
+  }
+
+  public T setRepeatedField(FieldDescriptor field, int index, Object value) {
+    return noReflection();
+  }
+
+  public T addRepeatedField(FieldDescriptor field, Object value) {
+    return noReflection();
+  }
+
+  public T setUnknownFields(UnknownFieldSet unknownFields) {
+    return noReflection();
+  }
+
+  public Object getMutableField(FieldDescriptor field) {
+    return noReflection();
+  }
+
+  public MutableMessage newMessageForField(FieldDescriptor field) {
+    return noReflection();
+  }
+
+  public Map<FieldDescriptor, Object> getAllFields() {
+    return noReflection();
+  }
+
+  public boolean hasField(FieldDescriptor field) {
+    return noReflection();
+  }
+
+  public Object getField(FieldDescriptor field) {
+    return noReflection();
+  }
+
+  public int getRepeatedFieldCount(FieldDescriptor field) {
+    return noReflection();
+  }
+
+  public Object getRepeatedField(FieldDescriptor field, int index) {
+    return noReflection();
+  }
+
+  public UnknownFieldSet getUnknownFields() {
+    return noReflection();
   }
 
   public byte[] toByteArray() {

@@ -2,6 +2,8 @@
 // generated old-style messages call. Only the members this program calls.
 package com.google.appengine.repackaged.com.google.io.protocol;
 
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.appengine.repackaged.com.google.protobuf.MutableMessage;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -9,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 public final class ProtocolSupport {
   private ProtocolSupport() {}
@@ -145,6 +148,37 @@ public final class ProtocolSupport {
   }
 
   /** Thrown by the setters of an immutable default instance; generic so it can stand as a return value. */
+  /**
+   * Whether two proto2 messages are equal; with {@code ignoreUnknown} only their set fields count,
+   * also in nested messages.
+   */
+  public static boolean compareMessage(MutableMessage a, MutableMessage b, boolean ignoreUnknown) {
+    if (!ignoreUnknown) {
+      return a.equals(b);
+    }
+    Map<FieldDescriptor, Object> fieldsA = a.getAllFields();
+    Map<FieldDescriptor, Object> fieldsB = b.getAllFields();
+    if (a.getDescriptorForType() != b.getDescriptorForType() || !fieldsA.keySet().equals(fieldsB.keySet())) {
+      return false;
+    }
+    for (Map.Entry<FieldDescriptor, Object> e : fieldsA.entrySet()) {
+      List<?> x = e.getKey().isRepeated() ? (List<?>) e.getValue() : Collections.singletonList(e.getValue());
+      Object yv = fieldsB.get(e.getKey());
+      List<?> y = e.getKey().isRepeated() ? (List<?>) yv : Collections.singletonList(yv);
+      if (x.size() != y.size()) {
+        return false;
+      }
+      for (int i = 0; i < x.size(); i++) {
+        if (x.get(i) instanceof MutableMessage && y.get(i) instanceof MutableMessage
+            ? !compareMessage((MutableMessage) x.get(i), (MutableMessage) y.get(i), true)
+            : !x.get(i).equals(y.get(i))) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
   public static <X> X unsupportedOperation() {
     throw new UnsupportedOperationException("this message is immutable");
   }

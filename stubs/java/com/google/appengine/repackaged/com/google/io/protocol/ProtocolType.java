@@ -3,6 +3,7 @@
 // program calls.
 package com.google.appengine.repackaged.com.google.io.protocol;
 
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FieldDescriptor;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,6 +62,33 @@ public final class ProtocolType {
     public FieldType(String name, String lowerName, int tag, int presenceBit, Presence presence,
         Class<? extends ProtocolMessageEnum> enumClass) {
       this(name, lowerName, tag, presenceBit, FieldBaseType.INT32, presence, enumClass);
+    }
+  }
+
+  /** A field of an old-style view of a proto2 message (MutableBridge), described by its descriptor. */
+  public static class Proto2ContainerFieldType extends FieldType {
+    private Proto2ContainerFieldType(FieldDescriptor field, FieldBaseType baseType, Class<?> valueClass) {
+      super(field.getName(), field.getName(), field.getNumber(), -1, baseType,
+          field.isRepeated() ? Presence.REPEATED : field.isRequired() ? Presence.REQUIRED : Presence.OPTIONAL,
+          valueClass);
+    }
+
+    /**
+     * {@code messageClass}: the old-style wrapper class of a message field's values, if any;
+     * {@code enumClass}: the proto2 enum class of an enum field, if any.
+     */
+    public static FieldType newFieldType(FieldDescriptor field, Class<?> messageClass, Class<?> enumClass) {
+      FieldBaseType baseType;
+      switch (field.getType()) {
+        case DOUBLE: baseType = FieldBaseType.DOUBLE; break;
+        case BOOL: baseType = FieldBaseType.BOOL; break;
+        case STRING: case BYTES: baseType = FieldBaseType.STRING; break;
+        case GROUP: baseType = FieldBaseType.GROUP; break;
+        case MESSAGE: baseType = FieldBaseType.FOREIGN; break;
+        case INT64: case UINT64: case SINT64: case FIXED64: case SFIXED64: baseType = FieldBaseType.INT64; break;
+        default: baseType = FieldBaseType.INT32;
+      }
+      return new Proto2ContainerFieldType(field, baseType, messageClass != null ? messageClass : enumClass);
     }
   }
 }

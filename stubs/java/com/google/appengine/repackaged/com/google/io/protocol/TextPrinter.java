@@ -2,6 +2,8 @@
 // read from the wire form and named through the messages' ProtocolTypes.
 package com.google.appengine.repackaged.com.google.io.protocol;
 
+import com.google.appengine.repackaged.com.google.protobuf.Internal;
+
 final class TextPrinter {
   private TextPrinter() {}
 
@@ -70,7 +72,9 @@ final class TextPrinter {
     }
     if (f.valueClass != null && f.valueClass.isEnum()) {
       for (Object c : f.valueClass.getEnumConstants()) {
-        if (((ProtocolMessageEnum) c).getValue() == (int) v) {
+        int number = c instanceof ProtocolMessageEnum
+            ? ((ProtocolMessageEnum) c).getValue() : ((Internal.EnumLite) c).getNumber();
+        if (number == (int) v) {
           return ((Enum<?>) c).name();
         }
       }
