@@ -1,8 +1,9 @@
 // Stand-in for the datastore service behind the API proxy: answers the calls of package
 // "datastore_v4" (BeginTransaction, Lookup, RunQuery, ContinueQuery, Commit, AllocateIds, Rollback)
 // from an in-memory store, with optimistic transactions on entity groups, ids, versions, queries
-// (kind, filters, orders, projections, offsets, limits, cursors, GQL) and the service's error
-// numbers. The public methods take and give the v4 messages, so other stand-ins can share the store.
+// (kind, filters, orders, projections, group_by, offsets, limits, cursors, GQL) and the service's
+// error numbers. The public methods take and give the v4 messages, so other stand-ins can share the
+// store.
 package com.google.apphosting.host.datastore;
 
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
@@ -24,6 +25,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -368,7 +370,9 @@ public final class DatastoreV4Service implements ApiProxy.ApiService {
             ? EntityResult.ResultType.KEY_ONLY : EntityResult.ResultType.PROJECTION;
     List<DatastoreV4.PropertyOrder> orders = query.getOrderList();
 
-    // Each match with its position: the values it sorts by, then its key.
+    // Each match with its position: the values it sorts by, its key, then its projected values.
+    // A projection gives one position per combination of the projected properties' values that
+    // meet the filters on them.
     List<Entity> positions = new ArrayList<>();
     for (Map.Entry<Key, Row> entry : rows.entrySet()) {
       Key key = entry.getKey();
@@ -379,25 +383,37 @@ public final class DatastoreV4Service implements ApiProxy.ApiService {
           || !matches(entity, filters)) {
         continue;
       }
-      Entity.Builder position = Entity.newBuilder().setKey(key);
-      for (DatastoreV4.PropertyOrder order : orders) {
-        List<Value> values = indexedValues(entity, order.getProperty().getName());
-        if (values.isEmpty()) {
-          position = null;
-          break;
-        }
-        Comparator<Value> byValue = DatastoreV4Service::compareValues;
-        position.addProperty(Property.newBuilder().setName(order.getProperty().getName())
-            .setValue(order.getDirection() == DatastoreV4.PropertyOrder.Direction.DESCENDING
-                ? values.stream().max(byValue).get() : values.stream().min(byValue).get()));
-      }
+      List<List<Property>> combinations = List.of(List.of());
       for (String name : projection) {
-        if (position != null && indexedValues(entity, name).isEmpty()) {
-          position = null;
+        List<List<Property>> longer = new ArrayList<>();
+        for (Value value : indexedValues(entity, name)) {
+          if (filters.stream().allMatch(f -> !f.getProperty().getName().equals(name)
+              || f.getOperator() == PropertyFilter.Operator.HAS_ANCESTOR || holds(value, f))) {
+            for (List<Property> combination : combinations) {
+              List<Property> next = new ArrayList<>(combination);
+              next.add(Property.newBuilder().setName(name).setValue(value).build());
+              longer.add(next);
+            }
+          }
         }
+        combinations = longer;
       }
-      if (position != null) {
-        positions.add(position.build());
+      for (List<Property> combination : combinations) {
+        Entity.Builder position = Entity.newBuilder().setKey(key);
+        for (DatastoreV4.PropertyOrder order : orders) {
+          List<Value> values = values(entity, combination, order.getProperty().getName());
+          if (values.isEmpty()) {
+            position = null;
+            break;
+          }
+          Comparator<Value> byValue = DatastoreV4Service::compareValues;
+          position.addProperty(Property.newBuilder().setName(order.getProperty().getName())
+              .setValue(order.getDirection() == DatastoreV4.PropertyOrder.Direction.DESCENDING
+                  ? values.stream().max(byValue).get() : values.stream().min(byValue).get()));
+        }
+        if (position != null) {
+          positions.add(position.addAllProperty(combination).build());
+        }
       }
     }
     Comparator<Entity> order = (a, b) -> {
@@ -408,11 +424,28 @@ public final class DatastoreV4Service implements ApiProxy.ApiService {
               ? -c : c;
         }
       }
-      return compareKeys(a.getKey(), b.getKey());
+      int c = compareKeys(a.getKey(), b.getKey());
+      for (int i = orders.size(); c == 0 && i < a.getPropertyCount(); i++) {
+        c = compareValues(a.getProperty(i).getValue(), b.getProperty(i).getValue());
+      }
+      return c;
     };
     positions.sort(order);
-    Entity start = cursor(query.getStartCursor(), orders.size());
-    Entity end = cursor(query.getEndCursor(), orders.size());
+    // With group_by, only the first position of each combination of the group_by values.
+    Set<List<List<Value>>> groups = new HashSet<>();
+    for (Iterator<Entity> i = positions.iterator(); i.hasNext(); ) {
+      Entity p = i.next();
+      List<List<Value>> group = new ArrayList<>();
+      for (DatastoreV4.PropertyReference property : query.getGroupByList()) {
+        group.add(values(rows.get(p.getKey()).entity,
+            p.getPropertyList().subList(orders.size(), p.getPropertyCount()), property.getName()));
+      }
+      if (!group.isEmpty() && !groups.add(group)) {
+        i.remove();
+      }
+    }
+    Entity start = cursor(query.getStartCursor(), orders.size() + projection.size());
+    Entity end = cursor(query.getEndCursor(), orders.size() + projection.size());
     positions.removeIf(p -> (start != null && order.compare(p, start) <= 0)
         || (end != null && order.compare(p, end) > 0));
 
@@ -429,10 +462,8 @@ public final class DatastoreV4Service implements ApiProxy.ApiService {
       Entity.Builder entity = type == EntityResult.ResultType.FULL
           ? row.entity.toBuilder() : Entity.newBuilder().setKey(position.getKey());
       if (type == EntityResult.ResultType.PROJECTION) {
-        for (String name : projection) {
-          entity.addProperty(Property.newBuilder().setName(name)
-              .setValue(indexedValues(row.entity, name).get(0)));
-        }
+        entity.addAllProperty(
+            position.getPropertyList().subList(orders.size(), position.getPropertyCount()));
       }
       results.add(EntityResult.newBuilder().setEntity(entity).setVersion(row.version).build());
       cursors.add(position.toByteString());
@@ -594,6 +625,16 @@ public final class DatastoreV4Service implements ApiProxy.ApiService {
       }
     }
     return result;
+  }
+
+  /** The named property's value in a projected combination, else its indexed values. */
+  private static List<Value> values(Entity entity, List<Property> combination, String name) {
+    for (Property property : combination) {
+      if (property.getName().equals(name)) {
+        return List.of(property.getValue());
+      }
+    }
+    return indexedValues(entity, name);
   }
 
   private static int indexUpdates(Entity before, Entity after) {

@@ -276,6 +276,32 @@ public class DatastoreApiServletTest {
   }
 
   @Test
+  public void projectionOfAMultiValuedPropertyGroupedBy() throws Exception {
+    EntityV4.Value tags = EntityV4.Value.newBuilder()
+        .addListValue(integer(1)).addListValue(integer(10)).build();
+    call("v1beta2/commit", blindCommit(DatastoreV4.DeprecatedMutation.newBuilder()
+        .addUpsert(entity(key("Proj", 1L), "tags", tags))
+        .addUpsert(entity(key("Proj", 2L), "tags", integer(10))).build()),
+        DatastoreService.CommitResponse.parser());
+    DatastoreV4.PropertyReference property =
+        DatastoreV4.PropertyReference.newBuilder().setName("tags").build();
+    DatastoreV4.Query.Builder query = DatastoreV4.Query.newBuilder()
+        .addKind(DatastoreV4.KindExpression.newBuilder().setName("Proj").build())
+        .addProjection(DatastoreV4.PropertyExpression.newBuilder().setProperty(property).build())
+        .addOrder(DatastoreV4.PropertyOrder.newBuilder().setProperty(property)
+            .setDirection(DatastoreV4.PropertyOrder.Direction.DESCENDING).build())
+        .addGroupBy(property);
+    // One result per value: 10 (Proj 1), 10 (Proj 2), 1 (Proj 1); the first of each value stays.
+    DatastoreV4.QueryResultBatch first = runQuery("v1beta2", query.setLimit(1).build());
+    assertEquals(10, value(first, 0));
+    assertEquals(1, first.getEntityResult(0).getEntity().getKey().getPathElement(0).getId());
+    DatastoreV4.QueryResultBatch rest =
+        runQuery("v1beta2", query.clearLimit().setStartCursor(first.getEndCursor()).build());
+    assertEquals(1, rest.getEntityResultCount());
+    assertEquals(1, value(rest, 0));
+  }
+
+  @Test
   public void runGqlQueryWithArguments() throws Exception {
     DatastoreV4.DeprecatedMutation.Builder items = DatastoreV4.DeprecatedMutation.newBuilder();
     for (long n = 0; n < 10; n++) {
@@ -333,6 +359,14 @@ public class DatastoreApiServletTest {
         "Authorization", viewer);
     assertEquals(403, write.status);
     assertTrue(write.text().contains("permission as a viewer"));
+
+    System.setProperty(OAuthServiceFactory.ADMINS_PROPERTY, "admin@example.com");
+    try {
+      assertEquals(403,
+          send("POST", "/datastore/v1beta2/lookup", read, "Authorization", "Bearer x@example.com").status);
+    } finally {
+      System.clearProperty(OAuthServiceFactory.ADMINS_PROPERTY);
+    }
   }
 
   @Test
