@@ -3,7 +3,9 @@
 // in-memory H2 database (jdbc:h2:mem:INSTANCE); each opened connection is an H2 connection. Queries
 // with a fetch size keep their cursor on the server and hand out the rows in chunks. Database
 // errors come back with the database's SQL state and code; the service's own failures with the
-// application error codes of SqlServiceClientError. start() binds it under "sqlservice".
+// application error codes of SqlServiceClientError. A statement runs on a service thread; when the
+// call's thread is interrupted (the client gave up at its query timeout), the statement is
+// cancelled. start() binds it under "sqlservice".
 package com.google.apphosting.host.sql;
 
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
@@ -49,7 +51,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 public class H2SqlService extends SqlService.BaseBlockingServerImpl {
 
@@ -66,6 +73,12 @@ public class H2SqlService extends SqlService.BaseBlockingServerImpl {
   private static final int NOT_IMPLEMENTED = 1031;
 
   private static volatile H2SqlService started;
+
+  private static final ExecutorService RUNNING = Executors.newCachedThreadPool(r -> {
+    Thread thread = new Thread(r, "sql-statement");
+    thread.setDaemon(true);
+    return thread;
+  });
 
   /** An open connection: the database connection, its open cursors and its savepoints. */
   private static final class Session {
@@ -234,12 +247,12 @@ public class H2SqlService extends SqlService.BaseBlockingServerImpl {
         statement.setCursorName(options.getCursorName());
       }
       boolean keys = options.getIncludeGeneratedKeys();
-      boolean isQuery = options.getGeneratedColumnIndicesCount() > 0
+      boolean isQuery = run(statement, () -> options.getGeneratedColumnIndicesCount() > 0
           ? statement.execute(sql, toArray(options.getGeneratedColumnIndicesList()))
           : options.getGeneratedColumnNamesCount() > 0
           ? statement.execute(sql, options.getGeneratedColumnNamesList().toArray(new String[0]))
           : keys ? statement.execute(sql, Statement.RETURN_GENERATED_KEYS)
-          : statement.execute(sql);
+          : statement.execute(sql));
       if (isQuery) {
         ResultSet rs = statement.getResultSet();
         Cursor cursor = new Cursor(statement, rs,
@@ -292,12 +305,44 @@ public class H2SqlService extends SqlService.BaseBlockingServerImpl {
       throws SQLException {
     try (Statement statement = session.connection.createStatement()) {
       for (String sql : batch) {
-        if (statement.execute(sql)) {
+        if (run(statement, () -> statement.execute(sql))) {
           throw new SQLException("A statement of a batch returned a result set: " + sql, "21000");
         }
         result.addBatchRowsUpdated(Math.max(0, statement.getUpdateCount()));
       }
       warnings(statement.getWarnings(), result);
+    }
+  }
+
+  /**
+   * Runs {@code execute} of {@code statement} on a service thread and waits for it. If the
+   * caller is interrupted meanwhile, the statement is cancelled and its end still awaited, so the
+   * connection is free when the call returns; the interrupt is kept.
+   */
+  private static boolean run(Statement statement, Callable<Boolean> execute) throws SQLException {
+    Future<Boolean> running = RUNNING.submit(execute);
+    boolean interrupted = false;
+    try {
+      while (true) {
+        try {
+          return running.get();
+        } catch (InterruptedException e) {
+          interrupted = true;
+          statement.cancel();
+        }
+      }
+    } catch (ExecutionException e) {
+      if (e.getCause() instanceof SQLException) {
+        throw (SQLException) e.getCause();
+      }
+      if (e.getCause() instanceof Error) {
+        throw (Error) e.getCause();
+      }
+      throw (RuntimeException) e.getCause();
+    } finally {
+      if (interrupted) {
+        Thread.currentThread().interrupt();
+      }
     }
   }
 

@@ -167,13 +167,13 @@ public class DriverJobsTest {
     } catch (SQLException e) {
       assertEquals("3D000", e.getSQLState());
     }
-    stmt.executeUpdate("CREATE ALIAS SLEEP FOR 'java.lang.Thread.sleep'");
     stmt.setQueryTimeout(1);
     try {
-      stmt.execute("CALL SLEEP(1500)");
+      stmt.execute("SELECT SUM(A.X * B.X) FROM SYSTEM_RANGE(1, 20000) A, SYSTEM_RANGE(1, 20000) B");
       fail();
     } catch (SQLTimeoutException expected) {
     }
+    assertTrue(conn.isValid(2)); // the service cancelled the query: the connection is free
     conn.close();
     try {
       stmt.executeQuery("SELECT 1");

@@ -34,10 +34,10 @@ public final class DataTypeConverters {
     text(BigDecimal.class, s -> new BigDecimal(s.trim()));
     text(Boolean.class, s -> s.trim().equalsIgnoreCase("true")
         || (!s.trim().equalsIgnoreCase("false") && new BigDecimal(s.trim()).signum() != 0));
-    text(Byte.class, s -> new BigDecimal(s.trim()).byteValue());
-    text(Short.class, s -> new BigDecimal(s.trim()).shortValue());
-    text(Integer.class, s -> new BigDecimal(s.trim()).intValue());
-    text(Long.class, s -> new BigDecimal(s.trim()).longValue());
+    text(Byte.class, s -> new BigDecimal(s.trim()).toBigInteger().byteValueExact());
+    text(Short.class, s -> new BigDecimal(s.trim()).toBigInteger().shortValueExact());
+    text(Integer.class, s -> new BigDecimal(s.trim()).toBigInteger().intValueExact());
+    text(Long.class, s -> new BigDecimal(s.trim()).toBigInteger().longValueExact());
     text(Float.class, s -> Float.parseFloat(s.trim()));
     text(Double.class, s -> Double.parseDouble(s.trim()));
     text(Date.class, s -> Date.valueOf(s.trim().substring(0, 10)));

@@ -28,7 +28,8 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * SqlClient that sends its requests to the SQL service through the generated SqlService stub.
- * A call with a query timeout runs on a pool thread and is given up after that long.
+ * A call with a query timeout runs on a pool thread and is given up after that long; giving up
+ * interrupts that thread, which the in-process service takes as the sign to cancel the statement.
  */
 public final class RpcSqlClient extends AbstractSqlClient {
 

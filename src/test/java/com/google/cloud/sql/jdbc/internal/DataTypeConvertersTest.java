@@ -44,5 +44,11 @@ public class DataTypeConvertersTest {
     } catch (SQLException e) {
       assertEquals("22023", e.getSQLState());
     }
+    try {
+      read(Integer.class, "3000000000");
+      fail();
+    } catch (SQLException e) {
+      assertEquals("22023", e.getSQLState());
+    }
   }
 }
