@@ -396,7 +396,11 @@ public class DynamicMessage extends GeneratedMessage {
         ((List<Object>) fields.computeIfAbsent(f, k -> new ArrayList<>())).add(v);
       } else {
         clearOneofOf(f);
-        fields.put(f, v);
+        if (!f.hasPresence() && v.equals(f.getDefaultValue())) {
+          fields.remove(f);  // A proto3 scalar at its default is not set.
+        } else {
+          fields.put(f, v);
+        }
       }
     }
 
@@ -444,8 +448,7 @@ public class DynamicMessage extends GeneratedMessage {
         }
         fields.put(field, list);
       } else {
-        clearOneofOf(field);
-        fields.put(field, checkValue(field, value));
+        store(field, checkValue(field, value));
       }
       onChanged();
       return this;
