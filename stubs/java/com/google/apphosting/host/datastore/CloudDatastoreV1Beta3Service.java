@@ -402,12 +402,12 @@ public final class CloudDatastoreV1Beta3Service implements ApiProxy.ApiService {
     }
 
     DatastoreV4.Query query(Query query) {
-      if (query.getDistinctOnCount() > 0) {
-        throw new CanonicalError(Code.INVALID_ARGUMENT, "distinct_on is not supported.");
-      }
       DatastoreV4.Query.Builder result = DatastoreV4.Query.newBuilder()
           .setStartCursor(query.getStartCursor()).setEndCursor(query.getEndCursor())
           .setOffset(query.getOffset());
+      for (PropertyReference distinctOn : query.getDistinctOnList()) {
+        result.addGroupBy(property(distinctOn));
+      }
       for (Projection projection : query.getProjectionList()) {
         result.addProjection(DatastoreV4.PropertyExpression.newBuilder()
             .setProperty(property(projection.getProperty())));

@@ -1,5 +1,5 @@
 // Stand-in for the datastore service's GQL: reads a GQL query into the structured query it means.
-//   SELECT (* | __key__ | property, ...) [FROM kind]
+//   SELECT (* | __key__ | [DISTINCT] property, ...) [FROM kind]
 //     [WHERE property (= | < | <= | > | >=) value | property HAS ANCESTOR value [AND ...]]
 //     [ORDER BY property [ASC | DESC], ...] [LIMIT n] [OFFSET n]
 // A value is an argument (@name, or @1 for the first numbered one) or, when literals are allowed,
@@ -48,10 +48,14 @@ final class Gql {
   private DatastoreV4.Query query() {
     DatastoreV4.Query.Builder query = DatastoreV4.Query.newBuilder();
     expect("SELECT");
+    boolean distinct = accept("DISTINCT");
     if (!accept("*")) {
       do {
-        query.addProjection(
-            DatastoreV4.PropertyExpression.newBuilder().setProperty(name()).build());
+        DatastoreV4.PropertyReference property = name();
+        query.addProjection(DatastoreV4.PropertyExpression.newBuilder().setProperty(property).build());
+        if (distinct) {
+          query.addGroupBy(property);
+        }
       } while (accept(","));
     }
     if (accept("FROM")) {
