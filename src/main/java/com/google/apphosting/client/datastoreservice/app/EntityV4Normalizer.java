@@ -54,13 +54,16 @@ public class EntityV4Normalizer implements Cloneable {
   public boolean isNormalKey(EntityV4.KeyOrBuilder key) {
     EntityV4.PartitionId partitionId = key.getPartitionId();
     return normalizeDatasetId(partitionId.getDatasetId()).equals(partitionId.getDatasetId())
-        && (partitionId.hasNamespace() || !defaultPartitionId.hasNamespace());
+        && (partitionId.hasNamespace() ? !partitionId.getNamespace().isEmpty()
+            : !defaultPartitionId.hasNamespace());
   }
 
   public EntityV4.PartitionId normalizePartitionId(EntityV4.PartitionId partitionId) {
     EntityV4.PartitionId.Builder result = partitionId.toBuilder()
         .setDatasetId(normalizeDatasetId(partitionId.getDatasetId()));
-    if (!partitionId.hasNamespace() && defaultPartitionId.hasNamespace()) {
+    if (partitionId.hasNamespace() && partitionId.getNamespace().isEmpty()) {
+      result.clearNamespace();  // "" is the default namespace, which the store keeps unset.
+    } else if (!partitionId.hasNamespace() && defaultPartitionId.hasNamespace()) {
       result.setNamespace(defaultPartitionId.getNamespace());
     }
     return result.build();

@@ -212,8 +212,11 @@ public class DatastoreMobileApiServletTest {
         .getCommitResponse().getMutationResult(0).getNewVersion();
 
     // A client that never saw x writes it: under SERVER the stored copy stays and is sent back.
+    // Its key names the default namespace explicitly, as "".
+    EntityV4.Key sameRoot =
+        root.toBuilder().setPartitionId(EntityV4.PartitionId.newBuilder().setNamespace("")).build();
     SyncResponse server = sync(user, SyncRequest.newBuilder().setHeader(OAUTH)
-        .setCommitRequest(commit(upsert(note(root, "x", "client"), 0, ResolutionPolicy.SERVER)))
+        .setCommitRequest(commit(upsert(note(sameRoot, "x", "client"), 0, ResolutionPolicy.SERVER)))
         .setSinceQueryRequest(since(root)));
     assertEquals(ConflictResolution.RESOLVED_SERVER,
         server.getCommitResponse().getMutationResult(0).getConflictResolution());
