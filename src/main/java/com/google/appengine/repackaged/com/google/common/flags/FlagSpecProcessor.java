@@ -1,11 +1,15 @@
 package com.google.appengine.repackaged.com.google.common.flags;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import javax.annotation.processing.AbstractProcessor;
 import javax.annotation.processing.RoundEnvironment;
@@ -55,9 +59,25 @@ public final class FlagSpecProcessor extends AbstractProcessor {
           .build());
     }
     if (round.processingOver() && !flags.isEmpty()) {
+      // Keeps the entries that an earlier compilation into the same output wrote for other classes.
+      Map<String, FlagDescription> all = new TreeMap<String, FlagDescription>();
+      try (InputStream in = processingEnv.getFiler()
+          .getResource(StandardLocation.CLASS_OUTPUT, "", "flags.xml").openInputStream()) {
+        XmlSupport.fromXml(in, all);
+      } catch (IOException | RuntimeException absent) {
+        // No manifest yet.
+      }
+      Set<String> compiled = new HashSet<String>();
+      for (FlagDescription flag : flags) {
+        compiled.add(flag.getContainerClassName());
+      }
+      all.values().removeIf(flag -> compiled.contains(flag.getContainerClassName()));
+      for (FlagDescription flag : flags) {
+        all.put(flag.getLongFlagName(), flag);
+      }
       try (OutputStream out = processingEnv.getFiler()
           .createResource(StandardLocation.CLASS_OUTPUT, "", "flags.xml").openOutputStream()) {
-        out.write(XmlSupport.toXml(flags).getBytes(StandardCharsets.UTF_8));
+        out.write(XmlSupport.toXml(all.values()).getBytes(StandardCharsets.UTF_8));
       } catch (IOException e) {
         processingEnv.getMessager().printMessage(
             Diagnostic.Kind.ERROR, "Cannot write flags.xml: " + e);
