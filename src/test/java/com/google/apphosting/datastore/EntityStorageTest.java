@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appengine.repackaged.com.google.protobuf.DynamicMessage;
 import com.google.storage.onestore.v3.OnestoreEntity.EntityProto;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -73,6 +74,8 @@ public class EntityStorageTest {
     assertEquals(EntityStorage.CacheValue.State.ENTITY, back.getStateEnum());
     assertArrayEquals(entity, back.getEntity().getV3Entity().toByteArray());
     assertArrayEquals(bytes, back.toByteArray());
+    assertArrayEquals(bytes,
+        DynamicMessage.parseFrom(EntityStorage.CacheValue.getDescriptor(), bytes).toByteArray());
 
     EntityStorage.VersionedEntity alone =
         EntityStorage.VersionedEntity.parser().parseFrom(versioned.toByteArray());

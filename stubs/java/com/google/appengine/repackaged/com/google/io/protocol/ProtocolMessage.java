@@ -122,7 +122,8 @@ public abstract class ProtocolMessage<T extends ProtocolMessage<T>> implements M
   /** Parses {@code data} into this message; false if it is not a complete message. */
   public boolean mergeFrom(byte[] data) {
     try {
-      return merge(new ProtocolSource(data));
+      ProtocolSource source = new ProtocolSource(data);
+      return merge(source) && !source.ranPastEnd();
     } catch (IllegalArgumentException e) {
       return false;
     }

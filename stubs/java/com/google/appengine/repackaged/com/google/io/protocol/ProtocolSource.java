@@ -10,6 +10,7 @@ public class ProtocolSource {
   private int limit;
   private int[] saved = new int[8];
   private int depth;
+  private boolean ranPastEnd;
 
   public ProtocolSource(byte[] buffer) {
     this(buffer, 0, buffer.length);
@@ -32,9 +33,13 @@ public class ProtocolSource {
     return buffer[position++];
   }
 
-  /** Reads a varint of up to 10 bytes. At the end of input it returns 0, which is never a tag. */
+  /**
+   * Reads a varint of up to 10 bytes. At the end of input it returns 0, which is never a tag, so a
+   * group's loop stops there; it also records the overrun, which {@link #ranPastEnd()} reports.
+   */
   public long getVarLong() {
     if (position >= limit) {
+      ranPastEnd = true;
       return 0;
     }
     long v = 0;
@@ -117,6 +122,14 @@ public class ProtocolSource {
       default:
         throw malformed("unexpected tag " + tag);
     }
+  }
+
+  /**
+   * True once a varint was read at the end of the input or of a nested limit: the input ended
+   * inside a value, so it was not a complete message even where the parse went on.
+   */
+  boolean ranPastEnd() {
+    return ranPastEnd;
   }
 
   /** True while bytes are left before the current limit. */

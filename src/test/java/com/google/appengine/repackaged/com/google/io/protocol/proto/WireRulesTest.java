@@ -36,6 +36,8 @@ public class WireRulesTest {
     assertEquals(20, bytes[bytes.length - 10]);
     assertTrue(new ProtocolDescriptor().mergeFrom(Arrays.copyOf(bytes, bytes.length - 9)));
     assertFalse(new ProtocolDescriptor().mergeFrom(Arrays.copyOf(bytes, bytes.length - 10)));
+    // A value cut off after its tag: filename's tag without its length.
+    assertFalse(new ProtocolDescriptor().mergeFrom(Arrays.copyOf(bytes, bytes.length - 8)));
     try {
       ProtocolDescriptor.parser().parseFrom(Arrays.copyOf(bytes, bytes.length - 3));
       fail();
