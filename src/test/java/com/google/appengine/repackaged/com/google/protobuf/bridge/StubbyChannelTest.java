@@ -11,12 +11,14 @@ import com.google.appengine.repackaged.com.google.protobuf.Descriptors.ServiceDe
 import com.google.appengine.repackaged.com.google.protobuf.DynamicMessage;
 import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
 import com.google.appengine.repackaged.com.google.protobuf.Message;
+import com.google.appengine.repackaged.com.google.protobuf.RpcCallback;
+import com.google.appengine.repackaged.com.google.protobuf.RpcController;
+import com.google.appengine.repackaged.com.google.protobuf.Service;
 import com.google.appengine.repackaged.com.google.protobuf.TextFormat;
 import com.google.apphosting.api.proto2api.UserServicePbInternalDescriptors;
 import com.google.net.rpc.RPC;
 import com.google.net.rpc.RpcException;
 import com.google.net.rpc.RpcStubParameters;
-import com.google.net.rpc.impl.ApplicationHandler;
 import com.google.net.rpc.impl.RpcHandlerRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +26,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 38: a call through StubbyChannel reaches a service exported with AbstractStubbyService. */
+/** A call through StubbyChannel reaches a Service exported with StubbyService. */
 public class StubbyChannelTest {
   private static final ServiceDescriptor SERVICE =
       UserServicePbInternalDescriptors.descriptor.findServiceByName("UserService");
@@ -37,67 +39,52 @@ public class StubbyChannelTest {
    * the call, "crash" throws, and "hold" leaves the call open in {@code held}. A method with a
    * stream type streams two chunks made from the request's text, then answers "end".
    */
-  static class LoginService extends AbstractStubbyService {
+  static class LoginService implements Service {
     final ServiceDescriptor descriptor;
-    final List<StubbyRpcController> held = new ArrayList<>();
-    final List<RPC> heldRpcs = new ArrayList<>();
+    final List<RpcController> held = new ArrayList<>();
+    final List<RpcCallback<Message>> heldDone = new ArrayList<>();
 
     LoginService(ServiceDescriptor descriptor) {
-      super(descriptor.getName(), ExtensionRegistry.getEmptyRegistry());
       this.descriptor = descriptor;
     }
 
     @Override
-    ServiceDescriptor getDescriptorForType() {
+    public ServiceDescriptor getDescriptorForType() {
       return descriptor;
     }
 
     @Override
-    Message getRequestPrototype(MethodDescriptor method) {
+    public Message getRequestPrototype(MethodDescriptor method) {
       return DynamicMessage.getDefaultInstance(method.getInputType());
     }
 
     @Override
-    Message getResponsePrototype(MethodDescriptor method) {
+    public Message getResponsePrototype(MethodDescriptor method) {
       return DynamicMessage.getDefaultInstance(method.getOutputType());
     }
 
     @Override
-    ApplicationHandler newApplicationHandler(MethodDescriptor method, ExtensionRegistry registry) {
-      return new AbstractStubbyApplicationHandler(registry) {
-        @Override
-        void internalHandleRequest(RPC rpc, StubbyRpcController controller) {
-          Message request = ((DowngradedMessage) rpc.internalRequest()).getProto2Message();
-          if (getStreamType() != null) {
-            controller.streamReady(message(request, "text", get(request, "text") + "1"));
-            controller.streamReady(message(request, "text", get(request, "text") + "2"));
-            ((DowngradedMessage) rpc.internalResponse()).setProto2Message(
-                message(request, "text", "end"));
-            rpc.internalCallback().rpcFinished();
-            return;
-          }
-          String destination = (String) get(request, "destination_url");
-          if (destination.equals("crash")) {
-            throw new IllegalStateException("crashed");
-          } else if (destination.equals("fail")) {
-            controller.setFailed("no login for " + destination);
-          } else {
-            ((DowngradedMessage) rpc.internalResponse()).setProto2Message(
-                message(REPLY_PROTOTYPE, "login_url", "/login?to=" + destination));
-          }
-          if (destination.equals("hold")) {
-            held.add(controller);
-            heldRpcs.add(rpc);
-          } else {
-            rpc.internalCallback().rpcFinished();
-          }
-        }
-
-        @Override
-        String getStreamType() {
-          return method.getOptions().hasStreamType() ? method.getOptions().getStreamType() : null;
-        }
-      };
+    public void callMethod(MethodDescriptor method, RpcController controller, Message request,
+        RpcCallback<Message> done) {
+      if (method.getOptions().hasStreamType()) {
+        StubbyRpcController stream = (StubbyRpcController) controller;
+        stream.streamReady(message(request, "text", get(request, "text") + "1"));
+        stream.streamReady(message(request, "text", get(request, "text") + "2"));
+        done.run(message(request, "text", "end"));
+        return;
+      }
+      String destination = (String) get(request, "destination_url");
+      if (destination.equals("crash")) {
+        throw new IllegalStateException("crashed");
+      } else if (destination.equals("fail")) {
+        controller.setFailed("no login for " + destination);
+        done.run(null);
+      } else if (destination.equals("hold")) {
+        held.add(controller);
+        heldDone.add(done);
+      } else {
+        done.run(message(REPLY_PROTOTYPE, "login_url", "/login?to=" + destination));
+      }
     }
   }
 
@@ -108,8 +95,13 @@ public class StubbyChannelTest {
 
   @Before
   public void setUp() {
-    service.export(registry);
+    export(service);
     channel = new StubbyChannel(SERVICE, new RpcStubParameters(registry));
+  }
+
+  private void export(Service exported) {
+    new StubbyService(exported.getDescriptorForType().getName(),
+        ExtensionRegistry.getEmptyRegistry(), exported).export(registry);
   }
 
   static Message message(Message prototype, String field, String value) {
@@ -189,7 +181,7 @@ public class StubbyChannelTest {
     assertEquals(RPC.Status.CANCELLED, controller.getStubbyRpc().status());
     assertTrue(service.held.get(0).isCanceled());
     // The server finishing afterwards changes nothing.
-    service.heldRpcs.get(0).internalCallback().rpcFinished();
+    service.heldDone.get(0).run(REPLY_PROTOTYPE);
     assertEquals(1, replies.size());
     assertEquals(RPC.Status.CANCELLED, controller.getStubbyRpc().status());
 
@@ -210,7 +202,7 @@ public class StubbyChannelTest {
     ServiceDescriptor watcher =
         FileDescriptor.buildFrom(file.build(), new FileDescriptor[0]).getServices().get(0);
     MethodDescriptor watch = watcher.getMethods().get(0);
-    new LoginService(watcher).export(registry);
+    export(new LoginService(watcher));
     channel = new StubbyChannel(watcher, new RpcStubParameters(registry));
     Message chunk = DynamicMessage.getDefaultInstance(watch.getInputType());
     List<Object> chunks = new ArrayList<>();
