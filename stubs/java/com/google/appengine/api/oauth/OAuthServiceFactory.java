@@ -1,8 +1,7 @@
 // Stand-in for the OAuth API's OAuthServiceFactory. Sign-in is a plain stand-in, not
 // verification: "Authorization: Bearer <email>" signs the request in as that user, an admin of the
 // app unless the system property "serviceapp.admins" (comma-separated) names the admins; the users
-// named in "serviceapp.viewers" are admins without write permission. A request without it is
-// refused.
+// named in "serviceapp.viewers" have no write permission. A request without it is refused.
 package com.google.appengine.api.oauth;
 
 import com.google.apphosting.api.ApiProxy;

@@ -35,7 +35,10 @@ public final class DatastoreV4Service implements ApiProxy.ApiService {
   public static final String PACKAGE = "datastore_v4";
   /** Results in one query batch. */
   static final int BATCH_SIZE = 100;
-  /** Bytes of found entities in one lookup answer; the keys past it are deferred. */
+  /**
+   * Bytes of found entities in one lookup answer (the keys past it are deferred) or in one query
+   * batch.
+   */
   static final int MAX_LOOKUP_BYTES = 4 << 20;
 
   private static final DatastoreV4Service INSTANCE = new DatastoreV4Service();
@@ -490,8 +493,15 @@ public final class DatastoreV4Service implements ApiProxy.ApiService {
         .setBatch(nextBatch(request.getQueryHandle(), run, BATCH_SIZE)).build();
   }
 
+  /** At most {@code size} results, ending once it holds MAX_LOOKUP_BYTES of entities. */
   private DatastoreV4.QueryResultBatch nextBatch(ByteString handle, QueryRun run, int size) {
-    int end = Math.min(run.results.size(), run.next + size);
+    int end = run.next;
+    for (int bytes = 0; end < Math.min(run.results.size(), run.next + size); end++) {
+      bytes += run.results.get(end).getEntity().getSerializedSize();
+      if (end > run.next && bytes > MAX_LOOKUP_BYTES) {
+        break;
+      }
+    }
     DatastoreV4.QueryResultBatch.Builder batch = DatastoreV4.QueryResultBatch.newBuilder()
         .setEntityResultType(run.type)
         .addAllEntityResult(run.results.subList(run.next, end))

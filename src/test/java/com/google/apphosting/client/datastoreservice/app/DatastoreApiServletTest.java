@@ -264,6 +264,38 @@ public class DatastoreApiServletTest {
     assertEquals(140, value(next, 4));
   }
 
+  @Test
+  public void resultsLargerThanOneResponseAreReadPageByPage() throws Exception {
+    EntityV4.Value blob = EntityV4.Value.newBuilder()
+        .setBlobValue(ByteString.copyFrom(new byte[1_000_000])).build();
+    for (long n = 0; n < 36; n += 6) {
+      DatastoreV4.DeprecatedMutation.Builder items = DatastoreV4.DeprecatedMutation.newBuilder();
+      for (long i = n; i < n + 6; i++) {
+        items.addInsert(entity(key("Big", i + 1), "blob", blob));
+      }
+      call("v1beta2/commit", blindCommit(items.build()), DatastoreService.CommitResponse.parser());
+    }
+    DatastoreV4.Query.Builder query = DatastoreV4.Query.newBuilder()
+        .addKind(DatastoreV4.KindExpression.newBuilder().setName("Big").build());
+    List<Long> ids = new ArrayList<>();
+    int pages = 0;
+    DatastoreV4.QueryResultBatch page;
+    do {
+      page = runQuery("v1beta2", query.build());
+      for (DatastoreV4.EntityResult result : page.getEntityResultList()) {
+        ids.add(result.getEntity().getKey().getPathElement(0).getId());
+      }
+      query.setStartCursor(page.getEndCursor());
+      pages++;
+    } while (page.getMoreResults() == MoreResultsType.NOT_FINISHED && pages < 10);
+    assertEquals(MoreResultsType.NO_MORE_RESULTS, page.getMoreResults());
+    assertTrue(pages > 1);
+    assertEquals(36, ids.size());
+    for (int i = 0; i < ids.size(); i++) {
+      assertEquals(i + 1, (long) ids.get(i));
+    }
+  }
+
   private static DatastoreV4.QueryResultBatch runQuery(String version, DatastoreV4.Query query)
       throws IOException {
     return call(version + "/runQuery",
