@@ -6,17 +6,11 @@ package com.google.net.rpc;
  * text.
  */
 public class RpcException extends Exception {
-  private final RPC.Status status;
   private final int applicationError;
 
   public RpcException(RPC rpc) {
     super(rpc.methodName() + ": " + rpc.status() + ": " + rpc.errorText());
-    this.status = rpc.status();
     this.applicationError = rpc.applicationError();
-  }
-
-  public RPC.Status getStatus() {
-    return status;
   }
 
   public int getApplicationError() {

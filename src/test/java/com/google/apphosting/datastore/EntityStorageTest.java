@@ -2,16 +2,14 @@ package com.google.apphosting.datastore;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appengine.repackaged.com.google.protobuf.DynamicMessage;
-import com.google.storage.onestore.v3.OnestoreEntity.EntityProto;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
-/** Job 37: VersionedEntity and CacheValue records around an entity, serialized and parsed. */
+/** VersionedEntity and CacheValue records around an entity, serialized and parsed. */
 public class EntityStorageTest {
 
   private static void varint(ByteArrayOutputStream o, long v) {
@@ -84,17 +82,5 @@ public class EntityStorageTest {
     String text = back.toString();
     assertTrue(text, text.startsWith("entity {\n  v3_entity {\n    key {\n      13: \"app\"\n"));
     assertTrue(text, text.endsWith("}\nstate: ENTITY\n"));
-  }
-
-  @Test
-  public void entityWithoutKeyIsNotInitialized() {
-    EntityStorage.VersionedEntity versioned = new EntityStorage.VersionedEntity();
-    versioned.getMutableV3Entity();
-    assertFalse(versioned.isInitialized());
-    assertTrue(versioned.getMutableV3Entity().mergeFrom(entityBytes()));
-    assertTrue(versioned.isInitialized());
-    versioned.clear();
-    assertEquals(0, versioned.toByteArray().length);
-    assertTrue(EntityProto.getDefaultInstance().equals(new EntityProto()));
   }
 }

@@ -37,9 +37,10 @@ public final class CursorInternal {
   public static final class ListDocumentsCursor extends GeneratedMessage implements ListDocumentsCursorOrBuilder {
     private ListDocumentsCursor(GeneratedMessage.Builder<?> builder) { super(builder); }
     private ListDocumentsCursor() { cursor_ = ""; }
-    @Override public final UnknownFieldSet getUnknownFields() { return UnknownFieldSet.getDefaultInstance(); }
+    @Override public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
     private ListDocumentsCursor(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -47,7 +48,7 @@ public final class CursorInternal {
           switch (tag) {
             case 0: done = true; break;
             case 10: bitField0_ |= 0x1; cursor_ = input.readString(); break;
-            default: if (!input.skipField(tag)) done = true; break;
+            default: if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) done = true; break;
           }
         }
       } catch (InvalidProtocolBufferException e) {
@@ -55,6 +56,7 @@ public final class CursorInternal {
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -70,12 +72,14 @@ public final class CursorInternal {
     @Override public final boolean isInitialized() { return hasCursor(); }
     @Override public void writeTo(CodedOutputStream output) throws IOException {
       if (hasCursor()) output.writeString(1, cursor_);
+      unknownFields.writeTo(output);
     }
     @Override public int getSerializedSize() {
       int size = memoizedSize;
       if (size != -1) return size;
       size = 0;
       if (hasCursor()) size += CodedOutputStream.computeStringSize(1, cursor_);
+      size += unknownFields.getSerializedSize();
       memoizedSize = size;
       return size;
     }
@@ -83,13 +87,15 @@ public final class CursorInternal {
       if (obj == this) return true;
       if (!(obj instanceof ListDocumentsCursor)) return super.equals(obj);
       ListDocumentsCursor other = (ListDocumentsCursor) obj;
-      return hasCursor() == other.hasCursor() && cursor_.equals(other.cursor_);
+      return hasCursor() == other.hasCursor() && cursor_.equals(other.cursor_)
+          && unknownFields.equals(other.unknownFields);
     }
     @Override public int hashCode() {
       if (memoizedHashCode != 0) return memoizedHashCode;
       int hash = 41;
       hash = 19 * hash + getDescriptor().hashCode();
       if (hasCursor()) hash = 53 * (37 * hash + 1) + cursor_.hashCode();
+      hash = 29 * hash + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
     }
@@ -132,6 +138,7 @@ public final class CursorInternal {
       public Builder mergeFrom(ListDocumentsCursor other) {
         if (other == getDefaultInstance()) return this;
         if (other.hasCursor()) setCursor(other.cursor_);
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -159,8 +166,6 @@ public final class CursorInternal {
         return this;
       }
       public Builder clearCursor() { bitField0_ &= ~0x1; cursor_ = ""; onChanged(); return this; }
-      @Override public final Builder setUnknownFields(final UnknownFieldSet unknownFields) { return this; }
-      @Override public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) { return this; }
     }
     private static final ListDocumentsCursor DEFAULT_INSTANCE = new ListDocumentsCursor();
     public static ListDocumentsCursor getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -184,9 +189,10 @@ public final class CursorInternal {
   public static final class ListIndexesCursor extends GeneratedMessage implements ListIndexesCursorOrBuilder {
     private ListIndexesCursor(GeneratedMessage.Builder<?> builder) { super(builder); }
     private ListIndexesCursor() { cursor_ = ""; }
-    @Override public final UnknownFieldSet getUnknownFields() { return UnknownFieldSet.getDefaultInstance(); }
+    @Override public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
     private ListIndexesCursor(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -194,7 +200,7 @@ public final class CursorInternal {
           switch (tag) {
             case 0: done = true; break;
             case 10: bitField0_ |= 0x1; cursor_ = input.readString(); break;
-            default: if (!input.skipField(tag)) done = true; break;
+            default: if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) done = true; break;
           }
         }
       } catch (InvalidProtocolBufferException e) {
@@ -202,6 +208,7 @@ public final class CursorInternal {
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -217,12 +224,14 @@ public final class CursorInternal {
     @Override public final boolean isInitialized() { return hasCursor(); }
     @Override public void writeTo(CodedOutputStream output) throws IOException {
       if (hasCursor()) output.writeString(1, cursor_);
+      unknownFields.writeTo(output);
     }
     @Override public int getSerializedSize() {
       int size = memoizedSize;
       if (size != -1) return size;
       size = 0;
       if (hasCursor()) size += CodedOutputStream.computeStringSize(1, cursor_);
+      size += unknownFields.getSerializedSize();
       memoizedSize = size;
       return size;
     }
@@ -230,13 +239,15 @@ public final class CursorInternal {
       if (obj == this) return true;
       if (!(obj instanceof ListIndexesCursor)) return super.equals(obj);
       ListIndexesCursor other = (ListIndexesCursor) obj;
-      return hasCursor() == other.hasCursor() && cursor_.equals(other.cursor_);
+      return hasCursor() == other.hasCursor() && cursor_.equals(other.cursor_)
+          && unknownFields.equals(other.unknownFields);
     }
     @Override public int hashCode() {
       if (memoizedHashCode != 0) return memoizedHashCode;
       int hash = 41;
       hash = 19 * hash + getDescriptor().hashCode();
       if (hasCursor()) hash = 53 * (37 * hash + 1) + cursor_.hashCode();
+      hash = 29 * hash + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
     }
@@ -279,6 +290,7 @@ public final class CursorInternal {
       public Builder mergeFrom(ListIndexesCursor other) {
         if (other == getDefaultInstance()) return this;
         if (other.hasCursor()) setCursor(other.cursor_);
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -306,8 +318,6 @@ public final class CursorInternal {
         return this;
       }
       public Builder clearCursor() { bitField0_ &= ~0x1; cursor_ = ""; onChanged(); return this; }
-      @Override public final Builder setUnknownFields(final UnknownFieldSet unknownFields) { return this; }
-      @Override public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) { return this; }
     }
     private static final ListIndexesCursor DEFAULT_INSTANCE = new ListIndexesCursor();
     public static ListIndexesCursor getDefaultInstance() { return DEFAULT_INSTANCE; }

@@ -51,7 +51,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: the v1beta3 form of the datastore API, in the development environment. */
+/** The v1beta3 form of the datastore API, in the development environment. */
 public class CloudDatastoreV1Beta3Test {
   private static String oldAppId;
   private static String oldDevelopment;

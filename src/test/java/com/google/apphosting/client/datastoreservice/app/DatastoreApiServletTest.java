@@ -29,7 +29,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1-7 and 9: the datastore API of the web app started from its own web.xml. */
+/** The datastore API of the web app started from its own web.xml. */
 public class DatastoreApiServletTest {
   private static final String ADMIN = "Bearer admin@example.com";
   private static Server server;

@@ -38,7 +38,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 13-18: the search API of the web app started from its own web.xml. */
+/** The search API of the web app started from its own web.xml. */
 public class CloudSearchApiServletTest {
   private static Server server;
   private static String base;

@@ -251,10 +251,6 @@ public final class CodedOutputStream {
     return computeTagSize(fieldNumber) + 8;
   }
 
-  public static int computeFloatSize(int fieldNumber, float value) {
-    return computeTagSize(fieldNumber) + 4;
-  }
-
   public static int computeUInt64Size(int fieldNumber, long value) {
     return computeTagSize(fieldNumber) + computeUInt64SizeNoTag(value);
   }
@@ -265,14 +261,6 @@ public final class CodedOutputStream {
 
   public static int computeInt32Size(int fieldNumber, int value) {
     return computeTagSize(fieldNumber) + computeInt32SizeNoTag(value);
-  }
-
-  public static int computeFixed64Size(int fieldNumber, long value) {
-    return computeTagSize(fieldNumber) + 8;
-  }
-
-  public static int computeFixed32Size(int fieldNumber, int value) {
-    return computeTagSize(fieldNumber) + 4;
   }
 
   public static int computeBoolSize(int fieldNumber, boolean value) {
@@ -305,22 +293,6 @@ public final class CodedOutputStream {
 
   public static int computeEnumSize(int fieldNumber, int value) {
     return computeInt32Size(fieldNumber, value);
-  }
-
-  public static int computeSFixed32Size(int fieldNumber, int value) {
-    return computeTagSize(fieldNumber) + 4;
-  }
-
-  public static int computeSFixed64Size(int fieldNumber, long value) {
-    return computeTagSize(fieldNumber) + 8;
-  }
-
-  public static int computeSInt32Size(int fieldNumber, int value) {
-    return computeUInt32Size(fieldNumber, encodeZigZag32(value));
-  }
-
-  public static int computeSInt64Size(int fieldNumber, long value) {
-    return computeUInt64Size(fieldNumber, encodeZigZag64(value));
   }
 
   public static int computeInt32SizeNoTag(int value) {

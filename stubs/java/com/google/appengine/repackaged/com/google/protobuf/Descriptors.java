@@ -304,11 +304,6 @@ public final class Descriptors {
       return d instanceof Descriptor && ((Descriptor) d).containing == null ? (Descriptor) d : null;
     }
 
-    public EnumDescriptor findEnumTypeByName(String n) {
-      GenericDescriptor d = symbols.get(join(pkg, n));
-      return d instanceof EnumDescriptor && ((EnumDescriptor) d).containing == null ? (EnumDescriptor) d : null;
-    }
-
     public ServiceDescriptor findServiceByName(String n) {
       GenericDescriptor d = symbols.get(join(pkg, n));
       return d instanceof ServiceDescriptor ? (ServiceDescriptor) d : null;
@@ -490,7 +485,6 @@ public final class Descriptors {
       }
     }
 
-    private final Descriptor scopeType;
     private final boolean isExtension;
     final int number;
     private int label = 1;
@@ -511,7 +505,6 @@ public final class Descriptors {
       this.file = file;
       this.index = index;
       this.isExtension = isExtension;
-      this.scopeType = parent;
       int num = 0;
       Reader r = new Reader(data);
       while (r.more()) {
@@ -675,10 +668,6 @@ public final class Descriptors {
       return containingType;
     }
 
-    public Descriptor getExtensionScope() {
-      return isExtension ? scopeType : null;
-    }
-
     public OneofDescriptor getContainingOneof() {
       return oneof;
     }
@@ -780,10 +769,6 @@ public final class Descriptors {
 
     public List<FieldDescriptor> getFields() {
       return Collections.unmodifiableList(fields);
-    }
-
-    public int getFieldCount() {
-      return fields.size();
     }
 
     public FieldDescriptor getField(int i) {

@@ -175,10 +175,6 @@ public abstract class GeneratedMessage extends AbstractMessageLite implements Me
     return internalGetFieldAccessorTable().get(field).getIndexed(this, index);
   }
 
-  public boolean hasOneof(OneofDescriptor oneof) {
-    return getOneofFieldDescriptor(oneof) != null;
-  }
-
   /** The member of {@code oneof} that is set, or null. */
   public FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof) {
     return internalGetFieldAccessorTable().oneofCase(oneof, this);
@@ -498,10 +494,6 @@ public abstract class GeneratedMessage extends AbstractMessageLite implements Me
     @Override
     public Message.Builder newBuilderForField(FieldDescriptor field) {
       return internalGetFieldAccessorTable().get(field).newBuilder(this);
-    }
-
-    public boolean hasOneof(OneofDescriptor oneof) {
-      return getOneofFieldDescriptor(oneof) != null;
     }
 
     public FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof) {

@@ -2,26 +2,17 @@
 // is built or parsed without all of its required fields.
 package com.google.appengine.repackaged.com.google.protobuf;
 
-import java.util.Collections;
 import java.util.List;
 
 public class UninitializedMessageException extends RuntimeException {
   private static final long serialVersionUID = 1L;
-  private final List<String> missingFields;
 
   public UninitializedMessageException(MessageLite message) {
     super("Required fields of " + message.getClass().getSimpleName() + " are not set.");
-    this.missingFields = null;
   }
 
   public UninitializedMessageException(List<String> missingFields) {
     super("Required fields not set: " + String.join(", ", missingFields));
-    this.missingFields = Collections.unmodifiableList(missingFields);
-  }
-
-  /** The paths of the missing fields, or null when they are not known. */
-  public List<String> getMissingFields() {
-    return missingFields;
   }
 
   /** The same failure as a parse error, for parsers that reject uninitialized results. */

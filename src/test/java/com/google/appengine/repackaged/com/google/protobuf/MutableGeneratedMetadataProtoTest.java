@@ -12,7 +12,7 @@ import com.google.appengine.repackaged.com.google.protobuf.MutableGeneratedMetad
 import com.google.appengine.repackaged.com.google.protobuf.MutableGeneratedMetadataProto.GeneratedMetadata.GeneratedMessageEntry;
 import org.junit.Test;
 
-/** Job 32: the generated mutable metadata messages that the generated descriptor pool reads. */
+/** The generated mutable metadata messages that the generated descriptor pool reads. */
 public class MutableGeneratedMetadataProtoTest {
 
   private static GeneratedMetadata sample() {

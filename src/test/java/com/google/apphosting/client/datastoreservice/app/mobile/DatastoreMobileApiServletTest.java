@@ -34,7 +34,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 10-12: the mobile datastore API of the web app started from its own web.xml. */
+/** The mobile datastore API of the web app started from its own web.xml. */
 public class DatastoreMobileApiServletTest {
   private static final RequestHeader OAUTH = RequestHeader.newBuilder()
       .setClientTokenProjectId("mobileapp").build();

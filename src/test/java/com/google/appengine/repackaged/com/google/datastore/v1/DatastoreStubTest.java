@@ -12,7 +12,7 @@ import com.google.net.rpc3.server.RpcServerContext;
 import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 
-/** Job 39: the generated Datastore client stub reaches a service implementation in process. */
+/** The generated Datastore client stub reaches a service implementation in process. */
 public class DatastoreStubTest {
   private final Datastore.Stub stub = Datastore.newStub(new RpcStubParameters(
       Datastore.newBlockingService(new Datastore.BaseBlockingServerImpl() {

@@ -16,7 +16,7 @@ import com.google.appengine.repackaged.com.google.protobuf.downgraded.Descriptor
 import com.google.appengine.repackaged.com.google.protobuf.downgraded.FieldOptions;
 import org.junit.Test;
 
-/** Job 35: old-style views of mutable descriptor messages, and DescriptorDowngrader. */
+/** Old-style views of mutable descriptor messages, and DescriptorDowngrader. */
 public class MutableBridgeTest {
   private static final Descriptor FIELD_OPTIONS =
       DescriptorProtos.getDescriptor().findMessageTypeByName("FieldOptions");

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
-/** Job 34: old-style descriptors held in a ProtocolDB become proto2 file descriptors again. */
+/** Old-style descriptors held in a ProtocolDB become proto2 file descriptors again. */
 public class DescriptorUpgraderTest {
   private static final FileDescriptor FILE = DescriptorProtos.getDescriptor();
 

@@ -162,8 +162,9 @@ public class StubbyChannelTest {
     assertEquals(1, ((RpcException) e.getCause()).getApplicationError());
     assertEquals(RPC.Status.APPLICATION_ERROR, controller.getStubbyRpc().status());
 
-    e = blockingFailure(new StubbyRpcController(new RPC()), "crash");
-    assertEquals(RPC.Status.SERVER_ERROR, ((RpcException) e.getCause()).getStatus());
+    controller = new StubbyRpcController(new RPC());
+    blockingFailure(controller, "crash");
+    assertEquals(RPC.Status.SERVER_ERROR, controller.getStubbyRpc().status());
 
     channel = new StubbyChannel(SERVICE, new RpcStubParameters(registry), "OtherService");
     e = blockingFailure(new StubbyRpcController(new RPC()), "/home");
@@ -187,8 +188,8 @@ public class StubbyChannelTest {
 
     controller = new StubbyRpcController(new RPC());
     controller.getStubbyRpc().setDeadline(0.05);
-    StubbyServiceException e = blockingFailure(controller, "hold");
-    assertEquals(RPC.Status.DEADLINE_EXCEEDED, ((RpcException) e.getCause()).getStatus());
+    blockingFailure(controller, "hold");
+    assertEquals(RPC.Status.DEADLINE_EXCEEDED, controller.getStubbyRpc().status());
     assertTrue(service.held.get(1).isCanceled());
   }
 

@@ -16,7 +16,7 @@ import com.google.storage.onestore.v3.OnestoreEntity.EntityProto;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 30: reflective access by name and path to proto2 and old-style messages, and convert. */
+/** Reflective access by name and path to proto2 and old-style messages, and convert. */
 public class MessageReflectorInstanceTest {
   private final MessageReflectorInstance reflector = new MessageReflectorInstance();
 

@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
 
-/** Job 29: ProtoCopy between the ACL messages, and the rules it checks. */
+/** ProtoCopy between the ACL messages, and the rules it checks. */
 public class ProtoCopyTest {
   private static final Map<Entry.Permission, Scope.Type> PERMISSION_TO_TYPE = Map.of(
       Entry.Permission.READ, Scope.Type.ALL_USERS,

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
-/** Job 31: a UTF-8 byte string built from a string or with its writer, and read back. */
+/** A UTF-8 byte string built from a string or with its writer, and read back. */
 public class Utf8ByteStringTest {
   @Test
   public void buildsFromStringAndWriterAndReadsBack() throws Exception {

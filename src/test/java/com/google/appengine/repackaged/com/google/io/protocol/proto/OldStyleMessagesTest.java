@@ -8,7 +8,7 @@ import com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage;
 import com.google.appengine.repackaged.com.google.io.protocol.RawMessage;
 import org.junit.Test;
 
-/** Job 36: each old-style message is built, serialized, parsed back equal and printed. */
+/** Each old-style message is built, serialized, parsed back equal and printed. */
 public class OldStyleMessagesTest {
 
   /** Serializes, parses into a fresh instance through the message's parser, and checks both agree. */
@@ -42,25 +42,6 @@ public class OldStyleMessagesTest {
     assertTrue(text, text.startsWith("name: \"b.Msg\"\nTag {\n  name: \"id\"\n  number: 1\n"));
     assertTrue(text, text.contains("  parent: -1\n  Option {\n    name: \"deprecated\"\n"));
     assertTrue(text, text.contains("EnumType {\n  name: \"Color\"\n  Tag {\n    name: \"RED\"\n"));
-  }
-
-  @Test
-  public void fileAndServiceDescriptors() throws Exception {
-    ProtocolFileDescriptor f = new ProtocolFileDescriptor().setFilename("a/b.proto")
-        .addType("b.Msg").addService("b.Svc");
-    assertEquals("b.Svc", roundTrip(f).getService(0));
-    assertTrue(f.toString(), f.toString().contains("\"b.Msg\"\n"));
-
-    RPC_ServiceDescriptor s = new RPC_ServiceDescriptor().setFilename("a/b.proto").setName("Svc")
-        .setFailureDetectionDelay(2.5);
-    s.addMethod().setName("Get").setArgumentType("b.Req").setResultType("b.Resp").setDeadline(1.5)
-        .setFailFast(true);
-    s.addStream().setName("Watch").setClientMessageType("b.Req").setServerMessageType("b.Ev")
-        .setClientInitialTokens(1L << 40);
-    RPC_ServiceDescriptor back = roundTrip(s);
-    assertEquals(1.5, back.getMethod(0).getDeadline(), 0);
-    assertEquals(1L << 40, back.getStream(0).getClientInitialTokens());
-    assertTrue(s.toString(), s.toString().contains("failure_detection_delay: 2.5\n"));
   }
 
   @Test

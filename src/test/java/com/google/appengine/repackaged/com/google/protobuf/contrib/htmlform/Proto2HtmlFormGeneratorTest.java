@@ -23,7 +23,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 
-/** Job 33: a message rendered as a form, and the form a browser sends back parsed into it. */
+/** A message rendered as a form, and the form a browser sends back parsed into it. */
 public class Proto2HtmlFormGeneratorTest {
   private static final Pattern CONTROL = Pattern.compile(
       "<input ([^>]*)/>|<select name='([^']*)'.*?</select>"
@@ -80,7 +80,7 @@ public class Proto2HtmlFormGeneratorTest {
         submit(ACL, EnumSet.noneOf(Options.class), params));
   }
 
-  /** The three slips mended in the first commit's code, each seen on a run. */
+  /** Enums shown as text, an emptied enum text box, and Create on a repeated bytes field. */
   @Test
   public void enumsAndRepeatedBytes() throws Exception {
     // An enum shown as text is written by name and read back by name.

@@ -18,7 +18,7 @@ import com.google.appengine.repackaged.com.google.protos.proto2.bridge.MessageSe
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 32: the generated descriptor pool and a pool filled from file descriptors. */
+/** The generated descriptor pool and a pool filled from file descriptors. */
 public class DescriptorPoolTest {
   private static final FileDescriptor DESCRIPTOR_PROTO = DescriptorProtos.getDescriptor();
 
