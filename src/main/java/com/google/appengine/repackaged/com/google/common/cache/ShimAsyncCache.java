@@ -496,10 +496,19 @@ final class ShimAsyncCache<K, V> implements AsyncLoadingCache<K, V> {
     batch.set(new LinkedHashMap<K, SettableFuture<V>>());
 
     Map<K, ListenableFuture<V>> results = new LinkedHashMap<>();
-    // Loads started here are collected in the batch instead of running one by one.
-    for (K key : keys) {
-      Entry<K, V> entry = cache.getUnchecked(key);
-      results.put(key, entry.getOrLoadFuture());
+    try {
+      // Loads started here are collected in the batch instead of running one by one.
+      for (K key : keys) {
+        Entry<K, V> entry = cache.getUnchecked(key);
+        results.put(key, entry.getOrLoadFuture());
+      }
+    } catch (RuntimeException e) {
+      Map<K, SettableFuture<V>> started = batch.get();
+      batch.remove();
+      for (Map.Entry<K, SettableFuture<V>> pending : started.entrySet()) {
+        pending.getValue().setFuture(loadNullHostile(loader, pending.getKey()));
+      }
+      throw e;
     }
 
     // The batch is cleared before loadAll runs, so loads the loader starts through this cache run

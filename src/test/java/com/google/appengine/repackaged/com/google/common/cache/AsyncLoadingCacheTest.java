@@ -153,7 +153,7 @@ public class AsyncLoadingCacheTest {
   }
 
   @Test
-  public void getAllLoadsKeysLoadAllLeftOutOneByOne_andCachesExtraKeys() throws Exception {
+  public void getAllLoadsKeysLoadAllLeftOutOneByOne_cachesExtraKeys_survivesANullKey() throws Exception {
     Loader loader = new Loader();
     loader.bulkLeavesOut.add("b");
     loader.bulkAddsExtra.add("x");
@@ -163,6 +163,15 @@ public class AsyncLoadingCacheTest {
     assertEquals("B1", all.get("b").get());
     assertEquals(Arrays.asList("b"), loader.loaded);
     assertEquals("X*", cache.getIfPresent("x"));
+
+    // A null key fails getAll; the loads it started still run, and the next getAll works.
+    try {
+      cache.getAll(Arrays.asList("c", null));
+      fail();
+    } catch (NullPointerException expected) {
+    }
+    assertEquals("D*", cache.getAll(Arrays.asList("d")).get("d").get());
+    assertEquals("C2", cache.get("c").get());
   }
 
   @Test
