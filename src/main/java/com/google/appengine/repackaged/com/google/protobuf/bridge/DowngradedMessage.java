@@ -51,7 +51,7 @@ public class DowngradedMessage extends ProtocolMessage<DowngradedMessage> {
 
   @Override
   public DowngradedMessage mergeFrom(DowngradedMessage that) {
-    merge(that.message.toByteArray());
+    message = message.toBuilder().mergeFrom(that.message).buildPartial();
     return this;
   }
 
