@@ -96,7 +96,7 @@ public final class MessageReflectorInstance {
     // When no matching getter exists, the absent getter returns null, and casting null always
     // succeeds.
     Getter getter = getters.getUnchecked(FieldKey.create(message.getClass(), returnType, fieldName));
-    return returnType.cast(getter.get(message));
+    return Primitives.wrap(returnType).cast(getter.get(message));
   }
 
   /**

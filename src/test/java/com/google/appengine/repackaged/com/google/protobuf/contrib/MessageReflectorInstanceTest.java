@@ -51,6 +51,7 @@ public class MessageReflectorInstanceTest {
     assertTrue(reflector.has(EntityProto.class, List.of("entity", "v3_entity"), value));
     assertSame(entity, reflector.get(EntityProto.class, List.of("entity", "v3_entity"), value));
     assertEquals(Integer.valueOf(2), reflector.get(Integer.class, "state", value));
+    assertEquals(Integer.valueOf(2), reflector.get(int.class, "state", value));
     assertTrue(reflector.set("state", value, 3));
     assertEquals(CacheValue.State.MUTATION_IN_PROGRESS, value.getStateEnum());
     assertTrue(reflector.hasFieldDeclared(CacheValue.class, VersionedEntity.class, "entity"));
