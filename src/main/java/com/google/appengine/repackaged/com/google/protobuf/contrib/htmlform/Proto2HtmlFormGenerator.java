@@ -596,7 +596,8 @@ public final class Proto2HtmlFormGenerator {
     // A null value, from an empty repeated enum, cannot preselect an option, so a text box is used
     // instead.
     if (inputTextBox || o == null) {
-      out.format("<input type='text' name='%s' value='%s' %s %s/>", idPrefix, o,
+      out.format("<input type='text' name='%s' value='%s' %s %s/>", idPrefix,
+          (o == null) ? o : ((Descriptors.EnumValueDescriptor) o).getName(),
           readOnly ? "disabled" : "", javascript);
     } else {
       if (javascript.length() > 0) {
