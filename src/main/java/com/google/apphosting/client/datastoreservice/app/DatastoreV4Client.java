@@ -411,6 +411,7 @@ public class DatastoreV4Client {
 
       // Translate and filter results.
       List<EntityResult> results = newArrayListWithCapacity(internBatch.getEntityResultCount());
+      Key batchLastKey = lastEntityKey;
       for (EntityResult result : Lists.transform(internBatch.getEntityResultList(), resultTransform))
       {
         // Skip any entity result that doesn't match the predicate.
@@ -442,7 +443,7 @@ public class DatastoreV4Client {
           }
           return new QueryResponseKey(res.build(), lastEntityKey);
         }
-        lastEntityKey = result.getEntity().getKey();
+        batchLastKey = result.getEntity().getKey();
         totalResultBytes += resultBytes;
         results.add(result);
       }
@@ -450,6 +451,7 @@ public class DatastoreV4Client {
       // Add all the results now that we have not thrown.
       skippedResults += internBatch.getSkippedResults();
       batch.addAllEntityResult(results);
+      lastEntityKey = batchLastKey;
       // The end cursor and more-results flag advance only after this batch's results are added, so
       // the cursor matches what is returned.
       batch.setEndCursor(internBatch.getEndCursor());
