@@ -230,7 +230,7 @@ public class DatastoreMobileClient {
       }
       return commitInternal(callOptions, readOptions, resultTransform, req);
     } catch (RpcException e) {
-      // Only RpcException triggers a rollback. The success paths always end with a commit.
+      // Only RpcException triggers a rollback. The success paths end the transaction themselves.
       quietRollback(callOptions, transaction);
       throw e;
     }
@@ -247,8 +247,10 @@ public class DatastoreMobileClient {
    */
   private CommitResponse commitInternal(CallOptions callOptions, ReadOptions readOptions,
       Function<EntityResult, EntityResult> resultTransform, CommitRequest req) throws RpcException {
-    // An empty request returns an empty response without a lookup or a write.
+    // An empty request releases the transaction and returns an empty response without a lookup or
+    // a write.
     if (req.getMutationCount() == 0) {
+      quietRollback(callOptions, readOptions.getTransaction());
       return CommitResponse.getDefaultInstance();
     }
 
@@ -646,9 +648,9 @@ public class DatastoreMobileClient {
       // version taken from the query results.
       res.getBatchBuilder().setSnapshotVersion(entityGroupVersion);
       return new QueryResponseKey(res.build(), responseKey.getLastKey());
-    } catch (RpcException e) {
+    } finally {
+      // The transaction only reads, so it is released by a rollback on every path.
       quietRollback(callOptions, txnHandle);
-      throw e;
     }
   }
 
