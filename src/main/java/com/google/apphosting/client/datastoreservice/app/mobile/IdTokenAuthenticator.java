@@ -90,6 +90,9 @@ public class IdTokenAuthenticator {
     // We (ab)use apiary authnz to simply authenticate the issuer of the google ID token string
     // (which is verified by the GoogleIdTokenVerifier).
     GoogleIdToken userToken = googleTokenVerifier.verify(googleIdToken);
+    if (userToken == null) {
+      throw new GeneralSecurityException("USER ID TOKEN FAILED VERIFICATION");
+    }
     String issuer = userToken.getPayload().getIssuer();
     String userId = userToken.getPayload().getSubject();
     // The issuer and subject together form the user id, so neither may be missing.
@@ -108,6 +111,9 @@ public class IdTokenAuthenticator {
     
     // Only the project id is taken from the apiary token.
     GoogleIdToken token = apiaryTokenVerifier.verify(apiaryIdToken);
+    if (token == null) {
+      throw new GeneralSecurityException("APIARY ID TOKEN FAILED VERIFICATION");
+    }
     // The audience is cast to String. A token whose audience is not a single string fails here
     // with ClassCastException.
     String projectId = (String) token.getPayload().getAudience();

@@ -1,7 +1,8 @@
 // Stand-in for the API-client library's ID-token verifier: only the members this program calls.
 // NOT VERIFICATION: it reads the claims of an unsigned token ("header.payload.signature", base64url
-// JSON parts; the signature part is not checked and no key is fetched) and refuses a malformed token
-// or one whose issuer differs from the one set. Any caller can forge a token it accepts.
+// JSON parts; the signature part is not checked and no key is fetched). It throws on a malformed token
+// and returns null for one whose issuer differs from the one set. Any caller can forge a token it
+// accepts.
 package com.google.appengine.repackaged.com.google.api.client.googleapis.auth.oauth2;
 
 import com.google.appengine.repackaged.com.google.api.client.extensions.appengine.http.UrlFetchTransport;
@@ -20,7 +21,7 @@ public class GoogleIdTokenVerifier {
     this.issuer = issuer;
   }
 
-  /** Returns the token's claims; throws, never returns null, when the token is refused. */
+  /** Returns the token's claims, or null when the token fails verification. */
   public GoogleIdToken verify(String idToken) throws GeneralSecurityException, IOException {
     String[] parts = idToken == null ? new String[0] : idToken.split("\\.", -1);
     if (parts.length != 3) {
@@ -39,7 +40,7 @@ public class GoogleIdTokenVerifier {
       }
     }
     if (issuer != null && !issuer.equals(claims.get("iss"))) {
-      throw new GeneralSecurityException("ID token issuer " + claims.get("iss") + " is not " + issuer);
+      return null;
     }
     return new GoogleIdToken(new GoogleIdToken.Payload(claims));
   }
