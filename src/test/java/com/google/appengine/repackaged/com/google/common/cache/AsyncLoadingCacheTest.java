@@ -61,7 +61,7 @@ public class AsyncLoadingCacheTest {
   }
 
   @Test
-  public void job_getLoadsOnce_getAllLoadsMissesInOneCall_putInvalidateStatsCleanup()
+  public void getLoadsOnce_getAllLoadsMissesInOneCall_putInvalidateStatsCleanup()
       throws Exception {
     Loader loader = new Loader();
     AsyncLoadingCache<String, String> cache = build("maximumSize=100,recordStats", loader);

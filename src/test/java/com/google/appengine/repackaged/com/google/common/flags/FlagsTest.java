@@ -60,7 +60,7 @@ public class FlagsTest {
   }
 
   @Test
-  public void job_parsesDeclaredFlagsAndPrintsHelp() throws Exception {
+  public void parsesDeclaredFlagsAndPrintsHelp() throws Exception {
     File file = tmp.newFile("my.flags");
     Files.write(file.toPath(), Arrays.asList("# defaults", "", "--timeout=3", "--count=12"));
     String[] rest = parse("--port=9000", "--host", "h1", "--noverbose", "--flagfile=" + file,

@@ -17,8 +17,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The driver's jobs, from DriverManager through the SQL service stand-in. */
-public class DriverJobsTest {
+/** The driver, from DriverManager through the SQL service stand-in. */
+public class DriverTest {
 
   private static int instances;
   private java.sql.Connection conn;
@@ -26,7 +26,7 @@ public class DriverJobsTest {
 
   @Before
   public void setUp() throws SQLException {
-    conn = DriverManager.getConnection("jdbc:sqlservice://jobs" + (++instances));
+    conn = DriverManager.getConnection("jdbc:sqlservice://driver" + (++instances));
     stmt = conn.createStatement();
     stmt.executeUpdate(
         "CREATE TABLE item (id INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(20), price DECIMAL(6,2))");
@@ -127,7 +127,7 @@ public class DriverJobsTest {
     assertTrue(types.getString("TYPE_NAME").length() > 0);
     java.sql.ResultSet catalogs = md.getCatalogs();
     assertTrue(catalogs.next());
-    assertTrue(catalogs.getString("TABLE_CAT").startsWith("JOBS"));
+    assertTrue(catalogs.getString("TABLE_CAT").startsWith("DRIVER"));
     assertFalse(md.getUDTs(null, null, null, new int[] {java.sql.Types.STRUCT}).next());
   }
 
