@@ -465,8 +465,7 @@ public abstract class BaseApiServlet extends HttpServlet implements ServiceRegis
       inputStream = httpRequest.getInputStream();
       // A failure closing the stream is logged and does not replace the parsed result or the parse
       // exception.
-      R requestProto = parser.parseFrom(inputStream);
-      return requestProto;
+      return parser.parseFrom(inputStream);
     } finally {
       if (inputStream != null) {
         try {

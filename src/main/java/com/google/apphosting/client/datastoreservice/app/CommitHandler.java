@@ -87,7 +87,7 @@ class CommitHandler
     DatastoreService.CommitRequest.Mode commitRequestMode = req.getMode();
 
     switch (MUTATION_TRANSITION_STATE) {
-      case CLOUD_BOTH_APP_ENG_OLD: // Converts new Mutations to old DeprecatedMutaion
+      case CLOUD_BOTH_APP_ENG_OLD: // Converts new Mutations to old DeprecatedMutation
         {
           DatastoreV4.DeprecatedMutation deprecatedMutation = null;
           if (hasReqDeprecatedMutation) {

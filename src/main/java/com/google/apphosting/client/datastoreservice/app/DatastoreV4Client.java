@@ -151,8 +151,7 @@ public class DatastoreV4Client {
     // Reserve the encoded size of every key up front, so any key can still be returned (as found,
     // missing or deferred) within the limit.
     for (Key key : normalizedKeys) {
-      int keyBytes = getMaxResponseBytes(key);
-      remainingApiResponseBytes -= keyBytes;
+      remainingApiResponseBytes -= getKeyResponseBytes(key);
     }
     // Fails before any RPC if the keys alone exceed the limit; the caller must send fewer keys.
     if (remainingApiResponseBytes < 0) {
@@ -204,7 +203,7 @@ public class DatastoreV4Client {
         // The key was already charged up front, so only the rest of the encoded result is counted.
         // With a result of 120 bytes and a key of 30 bytes, 90 bytes are taken from the budget.
         int nonKeyBytes = CodedOutputStream.computeMessageSize(1, found)
-            - getMaxResponseBytes(found.getEntity().getKey());
+            - getKeyResponseBytes(found.getEntity().getKey());
         if (nonKeyBytes > remainingApiResponseBytes) {
           // This entity would exceed the response size limit, so return its key as deferred
           // and stop looking up further keys.
@@ -263,10 +262,7 @@ public class DatastoreV4Client {
     }
 
     Double remainingDeadline = getRemainingDeadlineInSeconds(callOptions.getDeadline());
-    CommitResponse internRes =
-        internService.call(COMMIT_RPC_SPEC, internReq.build(), remainingDeadline).getResponse();
-
-    return internRes;
+    return internService.call(COMMIT_RPC_SPEC, internReq.build(), remainingDeadline).getResponse();
   }
 
   public CommitResponse commit(
@@ -287,10 +283,7 @@ public class DatastoreV4Client {
 
     internReq.addAllMutation(mutations);
 
-    CommitResponse internRes =
-        internService.call(COMMIT_RPC_SPEC, internReq.build(), remainingDeadline).getResponse();
-
-    return internRes;
+    return internService.call(COMMIT_RPC_SPEC, internReq.build(), remainingDeadline).getResponse();
   }
 
   public DatastoreService.AllocateIdsResponse allocateIds(
@@ -482,7 +475,7 @@ public class DatastoreV4Client {
     return new QueryResponseKey(res.build(), lastEntityKey);
   }
 
-  private int getMaxResponseBytes(Key key) {
+  private int getKeyResponseBytes(Key key) {
     // Encoded size of a key as field 3, including tag and length prefix, used as its reserved
     // share of the response.
     return CodedOutputStream.computeMessageSize(3, key);

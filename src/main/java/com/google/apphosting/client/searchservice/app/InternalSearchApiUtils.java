@@ -59,7 +59,7 @@ class InternalSearchApiUtils {
     // every value in document order.
     docBuilder.setDocId(dexterDocument.getId());
     docBuilder.setRank(dexterDocument.getRank());
-    Map<String, FieldValueList> fieldBuilder =
+    Map<String, FieldValueList> fieldMap =
         docBuilder.getMutableFields();
     for (String fieldName : dexterDocument.getFieldNames()) {
       FieldValueList.Builder fieldValueListBuilder = FieldValueList.newBuilder();
@@ -68,7 +68,7 @@ class InternalSearchApiUtils {
       }
       // A name with several values becomes one FieldValueList with several entries, not several
       // map entries.
-      fieldBuilder.put(fieldName, fieldValueListBuilder.build());
+      fieldMap.put(fieldName, fieldValueListBuilder.build());
     }
   }
 

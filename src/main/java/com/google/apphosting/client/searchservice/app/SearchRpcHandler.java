@@ -230,8 +230,8 @@ class SearchRpcHandler extends CloudSearchRpcHandler<SearchRequest, SearchRespon
   /**
    * Returns true when "*" appears anywhere in the list; false for an empty list.
    */
-  private static boolean isReturnAllFields(List<String> field) {
-    for (String fieldName : field) {
+  private static boolean isReturnAllFields(List<String> fieldNames) {
+    for (String fieldName : fieldNames) {
       if (fieldName.equals("*")) {
         return true;
       }

@@ -679,7 +679,7 @@ public class DatastoreMobileClient {
     // A user with no entity-group metadata is at version 0. A client also at 0 therefore gets an
     // empty response.
     if (lookupResponse.getMissingCount() == 1) {
-      return 0;
+      return VERSION_ZERO;
     }
     // The version is read from the first property of the metadata entity as an integer.
     return Iterables.getOnlyElement(lookupResponse.getFoundList()).getEntity().getProperty(0)

@@ -68,8 +68,7 @@ public class MobileEntityV4Normalizer extends EntityV4Normalizer {
     try {
       User user = authService.getUserPermissions(DatastoreMobileApiServlet.OAUTH2_SCOPE_CODES,
           false).getUser();
-      String userId = user.getUserId();
-      return "google:" + userId;
+      return "google:" + user.getUserId();
     } catch (OAuthRequestException e) {
       // No authenticated user.
       return null;

@@ -51,9 +51,8 @@ class RunQueryHandler extends DatastoreMobileRpcHandler<DatastoreMobileService.R
     DatastoreV4.RunQueryRequest normV4Query =
         normAuthenticator.normalizeAndAuthenticateRunQueryRequest(req);
 
-    // The cast holds because the constructor hands a DatastoreMobileClient to the superclass. The
-    // predicate is always true, so it rejects nothing.
-    return ((DatastoreMobileClient) datastoreClient)
+    // The predicate is always true, so it rejects nothing.
+    return datastoreClient
         .runQuery(options, resultTransform, normV4Query, Predicates.alwaysTrue())
         .getQueryResponse();
   }

@@ -62,7 +62,7 @@ public class SyncHandler extends DatastoreMobileRpcHandler<DatastoreMobileServic
     if (req.hasCommitRequest()) {
       DatastoreMobileService.CommitRequest normalizedRequest = normAuthenticator
           .normalizeAndAuthenticateCommitRequest(req.getCommitRequest());
-      commitResponse = ((DatastoreMobileClient) datastoreClient).commit(callOptions,
+      commitResponse = datastoreClient.commit(callOptions,
           resultTransform, normalizedRequest);
       response.setCommitResponse(commitResponse);
     }
@@ -82,17 +82,17 @@ public class SyncHandler extends DatastoreMobileRpcHandler<DatastoreMobileServic
       // Example: a 1,000,000-byte limit and a 40,000-byte commit response leave 960,000 bytes for
       // the query.
       RpcHandler.CallOptions queryCallOptions = new RpcHandler.CallOptions(availableMaxBytes, null);
-      DatastoreMobileClient.QueryResponseKey resonpseKey =
-          ((DatastoreMobileClient) datastoreClient).retrieveModifiedServerEntities(
+      DatastoreMobileClient.QueryResponseKey responseKey =
+          datastoreClient.retrieveModifiedServerEntities(
               queryCallOptions, resultTransform, normV4SinceQuery, req.getMinVersion(),
               entityNormalizer.getFullUserId(), commitResponse);
       // Protobuf setters reject null, so each part is set only when the lookup produced it.
       // Otherwise that response field stays unset.
-      if (resonpseKey.getQueryResponse() != null) {
-        response.setSinceQueryResponse(resonpseKey.getQueryResponse());
+      if (responseKey.getQueryResponse() != null) {
+        response.setSinceQueryResponse(responseKey.getQueryResponse());
       }
-      if (resonpseKey.getLastKey() != null) {
-        response.setLastEntityKey(resonpseKey.getLastKey());
+      if (responseKey.getLastKey() != null) {
+        response.setLastEntityKey(responseKey.getLastKey());
       }
     }
 
