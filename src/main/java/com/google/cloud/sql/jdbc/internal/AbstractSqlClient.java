@@ -170,10 +170,8 @@ public abstract class AbstractSqlClient implements SqlClient {
   }
 
   protected ExecOpRequest createExecOpRequest(ByteString connectionId, OpProto op) {
-    ExecOpRequest.Builder request =
-        ExecOpRequest.newBuilder().setInstance(getInstance()).setConnectionId(connectionId)
-        .setOp(op).setRequestId(idempotentRequestId.incrementAndGet());
-    return request.build();
+    return ExecOpRequest.newBuilder().setInstance(getInstance()).setConnectionId(connectionId)
+        .setOp(op).setRequestId(idempotentRequestId.incrementAndGet()).build();
   }
 
   protected OpenConnectionRequest createConnectRequest(Url url) {

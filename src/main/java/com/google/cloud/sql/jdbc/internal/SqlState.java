@@ -1,5 +1,7 @@
 package com.google.cloud.sql.jdbc.internal;
 
+import com.google.protos.cloud.sql.SqlServiceClientError.ClientErrorCode;
+
 /**
  * SQL states for the service's application error codes (SqlServiceClientError.ClientErrorCode).
  */
@@ -9,39 +11,42 @@ final class SqlState {
 
   static String forError(int applicationErrorCode) {
     switch (applicationErrorCode) {
-      case 1: // TRANSIENT_ERROR
-      case 1033: // TOO_MANY_CONCURRENT_REQUESTS
-      case 1036: // CONNECTION_IN_USE
-      case 1038: // RESPONSE_PENDING
+      case ClientErrorCode.TRANSIENT_ERROR_VALUE:
+      case ClientErrorCode.ERROR_TOO_MANY_CONCURRENT_REQUESTS_VALUE:
+      case ClientErrorCode.ERROR_CONNECTION_IN_USE_VALUE:
+      case ClientErrorCode.ERROR_RESPONSE_PENDING_VALUE:
         return "08000";
-      case 4: // DEPRECATED_TIMEOUT
-      case 1002: // TIMEOUT
+      case ClientErrorCode.DEPRECATED_TIMEOUT_VALUE:
+      case ClientErrorCode.ERROR_TIMEOUT_VALUE:
         return "HYT00";
-      case 5: // DEPRECATED_NOT_AUTHORIZED
-      case 1003: // NOT_AUTHORIZED
-      case 1004: // INSTANCE_SUSPENDED
-      case 1032: // INSTANCE_MAINTENANCE
+      case ClientErrorCode.DEPRECATED_NOT_AUTHORIZED_VALUE:
+      case ClientErrorCode.ERROR_NOT_AUTHORIZED_VALUE:
+      case ClientErrorCode.ERROR_INSTANCE_SUSPENDED_VALUE:
+      case ClientErrorCode.ERROR_INSTANCE_MAINTENANCE_VALUE:
         return "28000";
-      case 1005: // INVALID_PARAMETER
+      case ClientErrorCode.ERROR_INVALID_PARAMETER_VALUE:
         return "22023";
-      case 1006: // NOT_ALL_VARIABLES_BOUND
+      case ClientErrorCode.ERROR_NOT_ALL_VARIABLES_BOUND_VALUE:
         return "07001";
-      case 1007: // UNKNOWN_CONNECTION
+      case ClientErrorCode.ERROR_UNKNOWN_CONNECTION_VALUE:
         return "08003";
-      case 1008: // UNKNOWN_STATEMENT
+      case ClientErrorCode.ERROR_UNKNOWN_STATEMENT_VALUE:
         return "26000";
-      case 1009: // UNKNOWN_CATALOG
+      case ClientErrorCode.ERROR_UNKNOWN_CATALOG_VALUE:
         return "3D000";
-      case 1010: // UNKNOWN_CURSOR
+      case ClientErrorCode.ERROR_UNKNOWN_CURSOR_VALUE:
         return "34000";
-      case 1020: // CURSOR_EXHAUSTED
+      case ClientErrorCode.ERROR_CURSOR_EXHAUSTED_VALUE:
         return "24000";
-      case 1030: // NOT_YET_IMPLEMENTED
-      case 1031: // NOT_IMPLEMENTED
+      case ClientErrorCode.ERROR_NOT_YET_IMPLEMENTED_VALUE:
+      case ClientErrorCode.ERROR_NOT_IMPLEMENTED_VALUE:
         return "0A000";
       default:
-        // The other instance states (1039 to 1052) refuse access like NOT_AUTHORIZED.
-        return applicationErrorCode >= 1039 && applicationErrorCode <= 1052 ? "28000" : "HY000";
+        // The other instance states (INSTANCE_SUSPENDED_BY_BILLING to IAM_RPC_FAILURE) refuse
+        // access like NOT_AUTHORIZED.
+        return applicationErrorCode >= ClientErrorCode.ERROR_INSTANCE_SUSPENDED_BY_BILLING_VALUE
+            && applicationErrorCode <= ClientErrorCode.DEPRECATED_ERROR_IAM_RPC_FAILURE_VALUE
+            ? "28000" : "HY000";
     }
   }
 }
