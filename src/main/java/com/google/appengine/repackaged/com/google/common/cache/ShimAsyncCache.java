@@ -283,10 +283,10 @@ final class ShimAsyncCache<K, V> implements AsyncLoadingCache<K, V> {
        */
       final boolean fixMissCount;
 
-      Waiting(PersistentQueue<V> futures, SettableFuture<V> result, boolean fixHitMissCount) {
+      Waiting(PersistentQueue<V> futures, SettableFuture<V> result, boolean fixMissCount) {
         this.futures = futures;
         this.result = result;
-        this.fixMissCount = fixHitMissCount;
+        this.fixMissCount = fixMissCount;
       }
 
       @Override
@@ -462,12 +462,12 @@ final class ShimAsyncCache<K, V> implements AsyncLoadingCache<K, V> {
   }
 
   private ShimAsyncCache(LoadingCache<K, Entry<K, V>> cache,
-      ThreadLocal<Map<K, SettableFuture<V>>> pendingLoads,
+      ThreadLocal<Map<K, SettableFuture<V>>> batch,
       AsyncCacheLoader<K, V> loader,
       AbstractCache.StatsCounter statsCounter,
       StatsFixer statsFixer) {
     this.cache = cache;
-    this.batch = pendingLoads;
+    this.batch = batch;
     this.defaultLoader = loader;
     this.statsCounter = statsCounter;
     this.statsFixer = statsFixer;
@@ -586,14 +586,12 @@ final class ShimAsyncCache<K, V> implements AsyncLoadingCache<K, V> {
 
   private static <T> ListenableFuture<T> nullHostileFuture(ListenableFuture<T> future) {
     // A null value fails the future with a NullPointerException, since entries cannot hold null.
-    ListenableFuture<T> out = Futures.transform(future, new Function<T, T>() {
+    return Futures.transform(future, new Function<T, T>() {
       @Override
       public T apply(T value) {
         return Preconditions.checkNotNull(value, "AsyncLoadingCache is null-hostile.");
       }
     });
-
-    return out;
   }
 
   /**

@@ -607,8 +607,7 @@ public class Flags {
       Class<?> cls = Class.forName("com.sun.security.auth.module.UnixSystem");
       Object clsObj = cls.newInstance();
       Method clsMeth = cls.getMethod("getUid");
-      Object result = clsMeth.invoke(clsObj);
-      Long uid = (Long) result;
+      Long uid = (Long) clsMeth.invoke(clsObj);
 
       String uidStr = String.valueOf(uid);
       long timestamp = System.currentTimeMillis() / 1000 /* millis->sec */;
@@ -1199,7 +1198,7 @@ public class Flags {
    * and flag name, and this method will only include flags that are
    * associated with whitelisted classes.
    */
-  static Set<Entry<String, FlagDescription>> sortFlags(boolean short_form) {
+  static Set<Entry<String, FlagDescription>> sortFlags(boolean shortForm) {
     String mainClassName = getMainClassName();
     Set<Entry<String, FlagDescription>> entries =
         new TreeSet<Entry<String, FlagDescription>>(
@@ -1225,7 +1224,7 @@ public class Flags {
       }
       // Short form keeps only the main class's flags, and falls back to all flags when the main
       // class is unknown.
-      if (short_form  && mainClassName != null &&
+      if (shortForm  && mainClassName != null &&
           !descr.getContainerClassName().equals(mainClassName)) {
         continue;
       }

@@ -150,8 +150,7 @@ abstract class AbstractStubbyService extends RpcService {
           // fails here, so a method without streaming still gets UnsupportedOperationException,
           // not ClassCastException.
           String streamType = AbstractStubbyApplicationHandler.this.getStreamType();
-          RpcCallback internalCallback = rpc.internalCallback();
-          RpcStreamingListener<DowngradedMessage> callback = castCallback(internalCallback);
+          RpcStreamingListener<DowngradedMessage> callback = castCallback(rpc.internalCallback());
 
           if (streamType == null) {
             throw new UnsupportedOperationException("Method does not support streaming");

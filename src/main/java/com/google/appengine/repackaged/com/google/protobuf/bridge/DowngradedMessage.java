@@ -42,7 +42,7 @@ public class DowngradedMessage extends ProtocolMessage<DowngradedMessage> {
   /** Merges {@code data} into the carried message; false, leaving it as it was, if invalid. */
   private boolean merge(byte[] data) {
     try {
-      message = (Message) message.toBuilder().mergeFrom(data, extensionRegistry).build();
+      message = message.toBuilder().mergeFrom(data, extensionRegistry).build();
       return true;
     } catch (InvalidProtocolBufferException | UninitializedMessageException e) {
       return false;

@@ -644,7 +644,7 @@ public final class MessageReflectorInstance {
     return CacheBuilder.from(cacheBuilderSpec).build(createProto2BuilderGettersCacheLoader());
   }
 
-  private final CacheLoader<FieldKey, HasChecker> createHasCheckersLoadingCache() {
+  private final CacheLoader<FieldKey, HasChecker> createHasCheckersCacheLoader() {
     return new CacheLoader<FieldKey, HasChecker>() {
       @Override public HasChecker load(FieldKey key) throws Exception {
         String capitalizedFieldName =
@@ -673,9 +673,9 @@ public final class MessageReflectorInstance {
 
   private final LoadingCache<FieldKey, HasChecker> createHasCheckers(CacheBuilderSpec cacheBuilderSpec) {
     if (cacheBuilderSpec.equals(CacheBuilderSpec.disableCaching())) {
-      return createCacheDisabledLoadingCache(createHasCheckersLoadingCache());
+      return createCacheDisabledLoadingCache(createHasCheckersCacheLoader());
     }
-    return CacheBuilder.from(cacheBuilderSpec).build(createHasCheckersLoadingCache());
+    return CacheBuilder.from(cacheBuilderSpec).build(createHasCheckersCacheLoader());
   }
 
   private final CacheLoader<FieldKey, Setter> createSettersCacheLoader() {
@@ -808,7 +808,7 @@ public final class MessageReflectorInstance {
         // Proto1 has no builders, so a clone of the default instance is used as a fresh mutable
         // message. Proto2 types use their static newBuilder().
         final boolean isProto1 = isProto1(messageType);
-        final Method builder = isProto1
+        final Method factoryMethod = isProto1
             ? messageType.getMethod("getDefaultInstance")
             : messageType.getMethod("newBuilder");
 
@@ -818,9 +818,9 @@ public final class MessageReflectorInstance {
             try {
               if (isProto1) {
                 // invoke(null) is valid because both looked-up methods are static.
-                return ((ProtocolMessage<?>) builder.invoke(null)).clone();
+                return ((ProtocolMessage<?>) factoryMethod.invoke(null)).clone();
               } else {
-                return (MessageLite.Builder) builder.invoke(null);
+                return (MessageLite.Builder) factoryMethod.invoke(null);
               }
             } catch (Exception e) {
               throw Throwables.propagate(e);
@@ -847,9 +847,9 @@ public final class MessageReflectorInstance {
           throws Exception {
         // getDescriptor must be static on the class. getMethod is outside the try, so a missing
         // method fails the load and reaches the caller through getUnchecked.
-        final Method descriptor = messageType.getMethod("getDescriptor");
+        final Method getDescriptorMethod = messageType.getMethod("getDescriptor");
         try {
-          return (Descriptors.Descriptor) descriptor.invoke(null);
+          return (Descriptors.Descriptor) getDescriptorMethod.invoke(null);
         } catch (Exception e) {
           throw Throwables.propagate(e);
         }

@@ -445,13 +445,12 @@ public final class Proto2HtmlFormGenerator {
                 .append('-')
                 .append(0)
                 .toString();
-        Object o = null;
         if (readOnly) {
           buttonsHtml = "<span>Empty array</span>";
         } else {
           buttonsHtml = getSubmitButtonsMarkup(String.valueOf(idPrefix).concat("."), "Create");
         }
-        renderOneValue(o, structureDepth, pb, field, idPrefix, buttonsHtml, 0);
+        renderOneValue(null, structureDepth, pb, field, idPrefix, buttonsHtml, 0);
       } else {
         for (int i = 0; i < fieldCount; ++i) {
           Object o = pb.getRepeatedField(field, i);
@@ -730,8 +729,8 @@ public final class Proto2HtmlFormGenerator {
         @SuppressWarnings("unchecked")
         T result = (T) builder.buildPartial();
         return result;
-      } catch (Exception e1) {
-        errors.put("main", e1.getMessage());
+      } catch (Exception e) {
+        errors.put("main", e.getMessage());
         return null;
       }
     }
@@ -779,11 +778,9 @@ public final class Proto2HtmlFormGenerator {
 
     // This bit of code will only get called if the structure has
     // uninterpretedTags. Typically this is not the case.
-    String s = String.valueOf("utags-");
-    String s0 = String.valueOf(inStructureID);
     // The top-level hidden input is plain "utags-". Nested ones carry the structure prefix, for
     // example "utags-3-0.".
-    String uninterpretedTags = getParameter((s0.length() != 0) ? s.concat(s0) : new String(s));
+    String uninterpretedTags = getParameter("utags-" + inStructureID);
     if (uninterpretedTags != null) {
       mergeUninterpretedTagsInto(ps, uninterpretedTags);
     }
@@ -798,9 +795,9 @@ public final class Proto2HtmlFormGenerator {
 
     String value;
     if (field.isRepeated()) {
-      int field_count = 0;
+      int fieldCount = 0;
       // Repeated entries arrive as "<fieldId>-<i>", where i counts up from 0 and stops at the
-      // first index with no value. Input index i is read, but output index field_count is written,
+      // first index with no value. Input index i is read, but output index fieldCount is written,
       // so "Delete" and "Add" renumber the entries with no gaps, and error keys follow that new
       // numbering.
       for (int i = 0; ; i++) {
@@ -814,7 +811,7 @@ public final class Proto2HtmlFormGenerator {
             new StringBuilder(12 + String.valueOf(fieldId).length())
                 .append(fieldId)
                 .append('-')
-                .append(field_count)
+                .append(fieldCount)
                 .toString();
         String modkey = String.valueOf(inkey).concat(".");
         value = getParameter(inkey);
@@ -823,14 +820,14 @@ public final class Proto2HtmlFormGenerator {
         // repeated field. It adds one default entry before the loop sees that index 0 has no
         // value.
         if (i == 0 && "Create".equals(modifier)) {
-          ++field_count;
+          ++fieldCount;
           valueToSink(pb, field, inkey, outkey, null, ps);
         }
 
         if (value == null) {
           // When "expand" is pressed on an empty repeated field, one default entry is kept at key
           // "-0", so the user sees a blank row to fill in.
-          if (field_count == 0 && hasParameter("expand")) {
+          if (fieldCount == 0 && hasParameter("expand")) {
             final String key =
                 new StringBuilder(2 + String.valueOf(fieldId).length())
                     .append(fieldId)
@@ -845,22 +842,22 @@ public final class Proto2HtmlFormGenerator {
         // A deleted entry is dropped by writing nothing for it. Its input index is still consumed,
         // so the entries after it shift down by one.
         if (!"Delete".equals(modifier)) {
-          ++field_count;
+          ++fieldCount;
           valueToSink(pb, field, inkey, outkey, value, ps);
         }
 
         // "Add" inserts a default entry straight after the current one. It shares outkey with the
         // entry just written, so an error on either one lands on the same key.
         if ("Add".equals(modifier)) {
-          ++field_count;
+          ++fieldCount;
           valueToSink(pb, field, inkey, outkey, null, ps);
         }
       }
     } else {
       value = getParameter(fieldId);
       if (field.isOptional()) {
-        String key2 = String.valueOf(fieldId).concat(".");
-        String modifier = getParameter(key2);
+        String modkey = String.valueOf(fieldId).concat(".");
+        String modifier = getParameter(modkey);
         // An optional primitive is written only when its "include this field" checkbox
         // ("<fieldId>.") was submitted. Browsers leave unchecked boxes out of the request, so a
         // missing modifier means the field is absent.
@@ -940,7 +937,7 @@ public final class Proto2HtmlFormGenerator {
           try {
             l = (value.length() == 0) ? defaultFieldValue(pb, field).longValue() :
                 Long.decode(value).longValue();
-          } catch (NumberFormatException e2) {
+          } catch (NumberFormatException e) {
             errors.put(outValueId, value);
             l = 0;
           }
@@ -959,7 +956,7 @@ public final class Proto2HtmlFormGenerator {
           try {
             d = (value.length() == 0) ? defaultFieldValue(pb, field).doubleValue() :
                 Double.parseDouble(value);
-          } catch (NumberFormatException e3) {
+          } catch (NumberFormatException e) {
             errors.put(outValueId, value);
             d = 0;
           }
@@ -970,7 +967,7 @@ public final class Proto2HtmlFormGenerator {
           try {
             f = (value.length() == 0) ? defaultFieldValue(pb, field).floatValue() :
                 Float.parseFloat(value);
-          } catch (NumberFormatException e4) {
+          } catch (NumberFormatException e) {
             errors.put(outValueId, value);
             f = 0;
           }
@@ -1035,7 +1032,7 @@ public final class Proto2HtmlFormGenerator {
           if (value.length() == 0) {
             // A repeated field's getField is a List, so a new entry of it starts empty.
             ByteString bs = field.isRepeated() ? ByteString.EMPTY
-                : (ByteString) ((Message) pb).getDefaultInstanceForType().getField(field);
+                : (ByteString) pb.getDefaultInstanceForType().getField(field);
             ps.writeBytes(field.getNumber(), bs);
           } else {
             ByteString bs = getByteString(outValueId, value);
@@ -1058,7 +1055,7 @@ public final class Proto2HtmlFormGenerator {
       bytes = BaseEncoding.base64Url().decode(
           CharMatcher.whitespace().removeFrom(
               new String(value.getBytes(), StandardCharsets.US_ASCII)));
-    } catch (IllegalArgumentException e2) {
+    } catch (IllegalArgumentException e) {
       errors.put(outValueId, value);
     }
 
